@@ -1,0 +1,8 @@
+package app.coin.catalog;
+
+public abstract class TitleItem extends Item {
+    /**
+     * Each subclass supplies its own id string.
+     */
+    public abstract String getId();
+}

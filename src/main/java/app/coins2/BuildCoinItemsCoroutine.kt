@@ -1,0 +1,139 @@
+package app.coins2
+
+import android.content.Context
+
+import app.coins.AmericaCoin
+import app.coins.Coin
+import app.coins.OtherCoin
+import app.coins.StateCoin
+import app.coins.WomenCoin
+
+import app.coin.CoinCount
+
+import app.coin.catalog.CoinItem
+
+import app.types.CoinType
+
+import java.util.Locale
+
+// Drawable shown when a coin has no image of its own
+private const val FALLBACK_IMAGE = 2131231158
+
+suspend fun buildCoinItems(items: List<Coin>, coinCounts: List<CoinCount>, context: Context): List<CoinItem> {
+    // Every coin supplies a stateId here, not only state coins, so the sorted list spans all
+    // items.
+    val stateids: List<String> = items.map { it.stateId }
+    // A state coin's position in this sorted id list becomes its item id
+    val states = stateids.distinct().sortedWith(SortComparator(0))
+
+    val coinItems = items.map {
+        // Each branch casts every count to the coin's own count type, so coinCounts must hold only
+        // that type or this throws ClassCastException.
+        val count: CoinCount? = when (it) {
+            is StateCoin -> coinCounts.map { c -> c as CoinCount.StateCoinCount }.firstOrNull { c -> c.stateId == it.stateId }
+            is WomenCoin -> coinCounts.map { c -> c as CoinCount.WomenCoinCount }.firstOrNull { c -> c.id == it.id }
+            is OtherCoin -> coinCounts.map { c -> c as CoinCount.OtherCoinCount }.firstOrNull { c -> c.id == it.id }
+            is AmericaCoin -> coinCounts.map { c -> c as CoinCount.AmericaCoinCount }.firstOrNull { c -> c.id == it.id }
+        }
+
+        // Without a matching count the coin keeps whatever sortKey, rank, priority and weight it
+        // already had.
+        if(null != count) {
+            // These writes change the passed-in coins; the four fields come back out below as
+            // countD, countP, countS and countW.
+            it.sortKey = count.countD()
+            it.rank = count.countP()
+            it.priority = count.countS()
+            it.weight = count.countW()
+        }
+
+        // getIdentifier returns 0 when no drawable has that name, e.g. "state_de" for stateId
+        // "DE"; every branch then uses FALLBACK_IMAGE.
+        when (it) {
+            is StateCoin -> {
+                // Coins sharing a stateId share an id; with three distinct ids, ids run 0 to 2.
+                CoinItem(
+                    id = states.indexOf(it.stateId),
+                    coinType = CoinType.State,
+                    coinName = it.state.name,
+                    year = it.year,
+                    mintageD = it.mintageD,
+                    mintageP = it.mintageP,
+                    countD = it.sortKey,
+                    countP = it.rank,
+                    imageResourceId =
+                    context.resources.getIdentifier("state_" + it.stateId.lowercase(Locale.getDefault()), "drawable", context.packageName).let { res ->
+                        if (res != 0) res
+                        else FALLBACK_IMAGE
+                    },
+                    state = it.state
+                )
+            }
+            is AmericaCoin -> {
+                CoinItem(
+                    id = it.id,
+                    coinType = CoinType.America,
+                    coinName = it.name,
+                    year = it.year,
+                    mintageD = it.mintageD,
+                    mintageP = it.mintageP,
+                    mintageS = it.mintageS,
+                    mintageW = it.mintageW,
+                    countD = it.sortKey,
+                    countP = it.rank,
+                    countS = it.priority,
+                    countW = it.weight,
+                    imageResourceId =
+                    context.resources.getIdentifier("america_" + it.id.toString(), "drawable", context.packageName).let {
+                            res -> if (res != 0) res else FALLBACK_IMAGE
+                    },
+                    state = it.state,
+                    siteType = it.siteType
+                )
+            }
+            is WomenCoin -> {
+                // Women items carry no W mintage or count, and no state.
+                CoinItem(
+                    id = it.id,
+                    coinType = CoinType.Women,
+                    coinName = it.name,
+                    year = it.year,
+                    mintageD = it.mintageD,
+                    mintageP = it.mintageP,
+                    mintageS = it.mintageS,
+                    countD = it.sortKey,
+                    countP = it.rank,
+                    countS = it.priority,
+                    imageResourceId =
+                    context.resources.getIdentifier("women_" + it.id.toString(), "drawable", context.packageName).let {
+                            res -> if (res != 0) res else FALLBACK_IMAGE
+                    }
+                )
+            }
+            is OtherCoin -> {
+                // Other items carry all four counts but no state or siteType.
+                CoinItem(
+                    id = it.id,
+                    coinType = CoinType.Other,
+                    coinName = it.name,
+                    year = it.year,
+                    mintageD = it.mintageD,
+                    mintageP = it.mintageP,
+                    mintageS = it.mintageS,
+                    mintageW = it.mintageW,
+                    countD = it.sortKey,
+                    countP = it.rank,
+                    countS = it.priority,
+                    countW = it.weight,
+                    imageResourceId =
+                    context.resources.getIdentifier("other_" + it.id.toString(), "drawable", context.packageName).let { res ->
+                        if (res != 0) res else FALLBACK_IMAGE
+                    }
+                )
+            }
+        }
+    }
+
+    // Same size and order as items.
+    return coinItems
+}

@@ -1,0 +1,6 @@
+package app.coins2
+
+suspend fun CoinRepository.saveCoinCountModeTask(mode: Int) {
+    // The mode is stored as given, with no range check.
+    collection.saveCreditState(mode)
+}

@@ -1,0 +1,30 @@
+package app.filters;
+
+import n5.a_2;
+
+import o5.i_2;
+
+import z.z_2;
+
+/**
+ * Supplies a scroll position from the cache entry for `key`. Index and offset come from the same
+ * entry, or both from the defaults when the key is absent.
+ */
+public final class KeyParamsLambda extends i_2 implements a_2 {
+    public final int defaultIndex;
+    public final int defaultScrollOffset;
+    public final String key;
+
+    public KeyParamsLambda(int defaultIndex, int defaultScrollOffset, String key) {
+        super(0);
+        this.key = key;
+        this.defaultIndex = defaultIndex;
+        this.defaultScrollOffset = defaultScrollOffset;
+    }
+
+    @Override
+    public final Object c() {
+        KeyParams keyParams = (KeyParams) FilterScreen.cache.get(this.key);
+        return new z_2(keyParams != null ? keyParams.index : this.defaultIndex, keyParams != null ? keyParams.scrollOffset : this.defaultScrollOffset);
+    }
+}

@@ -1,0 +1,168 @@
+package app.filters;
+
+import app.lambdas.SelectionLambda;
+
+import B.B_2;
+import B.J;
+import B.d;
+
+import app.coin.catalog.CoinItem;
+import app.coin.catalog.Item;
+import app.coin.catalog.TitleItem;
+
+import app.coins2.CollectionViewModel;
+
+import app.widgets.CollectionWidgets;
+
+import P.R0_2;
+import P.Y_2;
+import P.q_2;
+
+import a5.w_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import b0.o_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+
+import o5.i_2;
+
+import z.j_2;
+
+import app.model.CoinCategory;
+import app.model.FilterState;
+
+import app.cards.CoinCards;
+
+import X.b_2;
+
+/**
+ * Four-argument lambda. Variant 0 draws one list row and variant 1 one pager page. Other values
+ * draw the entry matched from a list.
+ */
+public final /* synthetic */ class PagerContentLambda extends i_2 implements n5.g_2 {
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ Object first;
+    public final /* synthetic */ Object second;
+    public final /* synthetic */ Object third;
+
+    /**
+     * Argument order is swapped: obj goes to `second` and obj2 to `first`. For variant 0, the item
+     * list is therefore `second` and the view model `first`.
+     */
+    public /* synthetic */ PagerContentLambda(Object obj, Object obj2, R0_2 state, int i) {
+        super(4);
+        this.variant = i;
+        this.second = obj;
+        this.first = obj2;
+        this.third = state;
+    }
+
+    public /* synthetic */ PagerContentLambda(CollectionViewModel collectionViewModel, Context context, d pagerState) {
+        super(4);
+        this.variant = 1;
+        this.first = collectionViewModel;
+        this.second = context;
+        this.third = pagerState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                final j_2 lazyItemScope = (j_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                q_2 composeState = (q_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // For each two-bit group left unset (mask 6 for the scope, 48 for the index),
+                // store 4 or 32 when the check is true, otherwise 2 or 16.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composeState.g(lazyItemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composeState.e(intValue) ? 32 : 16;
+                }
+                // 146 within mask 147 means bits 2, 16 and 128 are set and bit 1 is clear. Only
+                // then, and when y() is true, is the row skipped.
+                if ((intValue2 & 147) == 146 && composeState.y()) {
+                    composeState.N();
+                } else {
+                    Item item = (Item) ((List) this.second).get(intValue);
+                    if (item instanceof TitleItem) {
+                        // Every branch opens exactly one group with its own key before q(false)
+                        // closes it. Item types other than TitleItem and CoinItem get an empty
+                        // group.
+                        composeState.U(1431949006);
+                        o_2 modifierFor = z.a_2.a(lazyItemScope);
+                        TitleItem titleItem = (TitleItem) item;
+                        // Only the row at index 0 gets true for the first-row flag.
+                        CollectionWidgets.TitleRow(modifierFor, titleItem, intValue == 0, composeState, 0);
+                    } else if (item instanceof CoinItem) {
+                        composeState.U(1431949294);
+                        o_2 modifierFor2 = z.a_2.a(lazyItemScope);
+                        CoinItem coinItem = (CoinItem) item;
+                        LinkedHashMap linkedHashMap = FilterScreen.cache;
+                        CoinCards.CoinCard(modifierFor2, (CollectionViewModel) this.first, coinItem, (FilterState) ((R0_2) this.third).getValue(), composeState, 576);
+                    } else {
+                        composeState.U(1431949590);
+                    }
+                    composeState.q(false);
+                }
+                return w_2.a;
+            case 1:
+                B_2 pagerScope = (B_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                q_2 composeState2 = (q_2) obj3;
+                ((Number) obj4).intValue();
+                o5.h.f(pagerScope, "$this$HorizontalPager");
+                // Filters are shown for the page being composed. The saved category comes from the
+                // pager's current page (`third`), which can differ.
+                FilterScreen.showFilters((CollectionViewModel) this.first, CollectionWidgets.categoryForPage(intValue3), composeState2, 8);
+                // remember the current page as the screen to open on the next start
+                CoinCategory currentCategory = CollectionWidgets.categoryForPage(((J) this.third).j());
+                Context context = (Context) this.second;
+                o5.h.f(context, "context");
+                SharedPreferences.Editor editor = context.getSharedPreferences("com.example.quartercoincollection", 0).edit();
+                // The ordinal is stored, so reordering CoinCategory changes which screen reopens.
+                // commit() writes synchronously on each run.
+                editor.putInt("PREF_INITIAL_SCREEN", currentCategory.ordinal());
+                editor.commit();
+                return w_2.a;
+            default:
+                r.g_2 pagerContext = (r.g_2) obj;
+                P1.h page = (P1.h) obj2;
+                q_2 composeState3 = (q_2) obj3;
+                ((Number) obj4).intValue();
+                // When `first` is empty, the given page is kept as is. Otherwise it is replaced by
+                // the last equal entry, or null if none matches.
+                if (!CoinCards.isEmpty((Y_2) this.first)) {
+                    // last entry of the list equal to the given one, or null
+                    List list = (List) ((R0_2) this.third).getValue();
+                    ListIterator listIterator = list.listIterator(list.size());
+                    while (true) {
+                        Object previous;
+                        if (listIterator.hasPrevious()) {
+                            previous = listIterator.previous();
+                            if (!o5.h.a(page, previous)) {
+                                continue;
+                            }
+                        } else {
+                            previous = null;
+                        }
+                        page = (P1.h) previous;
+                        break;
+                    }
+                }
+                // A null page composes nothing.
+                if (page != null) {
+                    X.a_2 content = b_2.c(-1263531443, composeState3, new SelectionLambda(page, 16, pagerContext));
+                    q5.a_2.c(page, (Y.c_2) this.second, content, composeState3, 384);
+                }
+                return w_2.a;
+        }
+    }
+}

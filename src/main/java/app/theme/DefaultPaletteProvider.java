@@ -1,0 +1,24 @@
+package app.theme;
+
+import o5.i_2;
+
+/**
+ * Supplies the default palette, with every color set to its default, for the palette
+ * composition local in {@link PaletteDefaults}.
+ */
+public final class DefaultPaletteProvider extends i_2 implements n5.a_2 {
+    /**
+     * Shared instance handed to the palette provider in PaletteDefaults.
+     */
+    public static final DefaultPaletteProvider INSTANCE = new DefaultPaletteProvider(0);
+
+    @Override
+    public final Object c() {
+        // Mask 31 sets all four replacement bits, so the zero arguments are never used.
+        return new CustomColorsPalette(0,0,0,0, 31);
+    }
+
+    public DefaultPaletteProvider(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.lambda;
+
+import app.coin.model.Mint;
+import app.ui.components.CoinComponents;
+
+import P.d;
+import P.q_2;
+
+import a5.w_2;
+
+import n5.e_2;
+
+import o5.i_2;
+
+/**
+ * Replays one composable call with captured arguments. kind 0 draws a mint count and kind 1 a
+ * button panel. The constructor used fixes kind.
+ */
+public final class ButtonPanelLambda extends i_2 implements e_2 {
+
+    public final int kind;
+    public final int value;
+    public final Object payload;
+    public final int changed;
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        q_2 composeState = (q_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // The captured changed flags get bit 1 set before going through d.Y. The incoming
+                // int argument is read but never used.
+                int mintFlags = d.Y(this.changed | 1);
+                CoinComponents.mintCount((Mint) this.payload, this.value, composeState, mintFlags);
+                return w_2.a;
+            default:
+                int panelFlags = d.Y(this.changed | 1);
+                X.a_2 content = (X.a_2) this.payload;
+                CoinComponents.buttonPanel(this.value, content, composeState, panelFlags);
+                return w_2.a;
+        }
+    }
+
+    public ButtonPanelLambda(Mint mint, int value, int changed) {
+        this.kind = 0;
+        this.payload = mint;
+        this.value = value;
+        this.changed = changed;
+        super(2);
+    }
+
+    public ButtonPanelLambda(int value, X.a_2 composableLambda, int changed) {
+        this.kind = 1;
+        this.value = value;
+        this.payload = composableLambda;
+        this.changed = changed;
+        super(2);
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.lambda;
+
+import app.coin.catalog.CoinItem;
+import app.coins2.CoinCountSaver;
+import app.coins2.CollectionViewModel;
+
+import P.Y_2;
+
+import a5.w_2;
+
+import androidx.lifecycle.J;
+
+import java.util.List;
+
+import n5.c_2;
+
+import o5.h;
+import o5.i_2;
+
+import y5.A_2;
+import y5.I;
+
+/**
+ * Handles the list picked for one coin. It clears the loading state, then saves the counts for
+ * item using the view model's scope.
+ */
+public final class SelectionCallbackLambda extends i_2 implements c_2 {
+    public final int kind;
+
+    @Override
+    public final Object l(Object obj) {
+        List list = (List) obj;
+        switch (this.kind) {
+
+            // Loading becomes false. The save is skipped when scope is null.
+            case 0: {
+                h.f(list, "it");
+                Boolean bool = Boolean.FALSE;
+                this.loading.setValue(bool);
+                CollectionViewModel collectionViewModel = this.scope;
+                if (collectionViewModel != null) {
+                    CoinItem coinItem = this.item;
+                    h.f(coinItem, "item");
+                    A_2.q(J.j(collectionViewModel), I.b, 0, new CoinCountSaver(coinItem, list, null), 2);
+                }
+                return w_2.a;
+            } default: {
+                h.f(list, "it");
+                this.loading.setValue(null);
+                CollectionViewModel collectionViewModel = this.scope;
+                collectionViewModel.getClass();
+                CoinItem coinItem = this.item;
+                h.f(coinItem, "item");
+                A_2.q(J.j(collectionViewModel), I.b, 0, new CoinCountSaver(coinItem, list, null), 2);
+                return w_2.a;
+            }
+        }
+    }
+
+    public SelectionCallbackLambda(CollectionViewModel collectionViewModel, CoinItem coinItem, Y_2 y_2, int kind) {
+        this.kind = kind;
+        this.scope = collectionViewModel;
+        this.item = coinItem;
+        this.loading = y_2;
+        super(1);
+    }
+
+    public final CollectionViewModel scope;
+    public final CoinItem item;
+    public final Y_2 loading;
+}

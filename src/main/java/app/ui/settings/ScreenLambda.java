@@ -1,0 +1,62 @@
+package app.ui.settings;
+
+import app.coins2.CollectionViewModel;
+
+import app.coin.catalog.CoinCategory;
+
+import N3.v0_2;
+
+import P.q_2;
+
+import P1.C_2;
+
+import a5.Unit;
+
+import n5.Function0;
+import n5.Function2;
+
+import o5.Lambda;
+
+/**
+ * Calls a screen function again with the captured arguments and flags.
+ */
+public final class ScreenLambda extends Lambda implements Function2 {
+    // Selects which of the grouped bodies invoke runs.
+    public final int variant;
+    public final CollectionViewModel state;
+    public final C_2 navController;
+    public final CoinCategory region;
+    public final Function0 config;
+    public final int changed;
+
+    public ScreenLambda(CollectionViewModel collectionViewModel, C_2 navController, CoinCategory coinCategory, Function0 config, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = collectionViewModel;
+        this.navController = navController;
+        this.region = coinCategory;
+        this.config = config;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Variant 0 calls v0_2.d. Any other variant calls v0_2.h with the same arguments.
+        switch(this.variant) {
+            case 0: {
+                q_2 composer = (q_2) p1;
+                // Bit 0 is forced on before P.d.Y, and the captured changed value is used on every
+                // call. p2 is ignored, so for example changed 4 always becomes Y(5).
+                int updatedChanged = P.d.Y(this.changed | 1);
+                v0_2.d(this.state, this.navController, this.region, this.config, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            default: {
+                q_2 composer = (q_2) p1;
+                int updatedChanged = P.d.Y(this.changed | 1);
+                v0_2.h(this.state, this.navController, this.region, this.config, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

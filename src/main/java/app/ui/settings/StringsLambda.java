@@ -1,0 +1,87 @@
+package app.ui.settings;
+
+import M.E1_2;
+import M.j0_2;
+
+import N3.v0_2;
+
+import P.q_2;
+
+import a5.Unit;
+
+import n5.Function2;
+
+import o5.Lambda;
+
+public final class StringsLambda extends Lambda implements Function2 {
+    /**
+     * Five shared instances, each of arity 2, for variants 0 to 4. MenuItems wraps them in this
+     * order.
+     */
+    public static final StringsLambda first = new StringsLambda(2, 0);
+    public static final StringsLambda second = new StringsLambda(2, 1);
+    public static final StringsLambda third = new StringsLambda(2, 2);
+    public static final StringsLambda fourth = new StringsLambda(2, 3);
+    public static final StringsLambda fifth = new StringsLambda(2, 4);
+
+    // Selects which of the grouped bodies invoke runs.
+    public final int variant;
+
+    public StringsLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        q_2 composer = (q_2) p1;
+        int changed = ((Number) p2).intValue();
+        // Variant 0 passes only a string to E1_2.b. Variants 1 to 3 and the default pass a
+        // drawable and a string to j0_2.a. Any variant above 3 runs the default body.
+        switch (this.variant) {
+            case 0: {
+                // Each branch skips only when (changed & 0xb) is 2 and the composer reports it may
+                // skip. For example, changed 2 skips, while 3 or 10 render again.
+                if ((changed & 0xb) != 2 || !composer.y()) {
+                    E1_2.b(v0_2.d0(2131820572, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                break;
+            }
+            case 1: {
+                if ((changed & 0xb) != 2 || !composer.y()) {
+                    j0_2.a(K2.a_2.E(2131231018, composer, 6), v0_2.d0(2131820859, composer), null, 0L, composer, 8, 12);
+                } else {
+                    composer.N();
+                }
+                break;
+            }
+            case 2: {
+                if ((changed & 0xb) != 2 || !composer.y()) {
+                    j0_2.a(K2.a_2.E(2131231008, composer, 6), v0_2.d0(2131820724, composer), null, 0L, composer, 8, 12);
+                } else {
+                    composer.N();
+                }
+                break;
+            }
+            case 3: {
+                if ((changed & 0xb) != 2 || !composer.y()) {
+                    j0_2.a(K2.a_2.E(2131231017, composer, 6), v0_2.d0(2131820747, composer), null, 0L, composer, 8, 12);
+                } else {
+                    composer.N();
+                }
+                break;
+            }
+            default: {
+                if ((changed & 0xb) != 2 || !composer.y()) {
+                    j0_2.a(K2.a_2.E(2131231016, composer, 6), v0_2.d0(2131820844, composer), null, 0L, composer, 8, 12);
+                } else {
+                    composer.N();
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui.settings;
+
+import app.ui.ScreenContentLambda;
+
+import app.ui.menu.StateIconLambda;
+
+import app.coins2.CollectionViewModel;
+import app.coins2.StateLambda;
+
+import app.coin.catalog.CoinCategory;
+import app.coin.catalog.RegionSetting;
+
+import app.coroutine.SelectionCallback;
+
+import N3.v0_2;
+
+import P.R0_2;
+import P.Y_2;
+import P.m_2;
+import P.q_2;
+
+import P1.C_2;
+
+import X.b_2;
+
+import a5.Unit;
+
+import n5.Function0;
+import n5.Function3;
+
+import o5.Intrinsics;
+import o5.Lambda;
+
+import x.T_2;
+
+import android.content.Context;
+import android.os.Build;
+
+public final class TopAppBarLambda extends Lambda implements Function3 {
+    public final CoinCategory region;
+    public final C_2 navController;
+    public final Function0 config;
+    public final Y_2 locationState;
+    public final R0_2 permissionLauncher;
+    public final CollectionViewModel state;
+    public final Context context;
+
+    public TopAppBarLambda(CoinCategory coinCategory, C_2 navController, Function0 config, Y_2 locationState, Y_2 permissionLauncher, CollectionViewModel collectionViewModel, Context context) {
+        super(3);
+        this.region = coinCategory;
+        this.navController = navController;
+        this.config = config;
+        this.locationState = locationState;
+        this.permissionLauncher = permissionLauncher;
+        this.state = collectionViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        this.invoke((T_2) p1, (q_2) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(T_2 scope, q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+        // The body is skipped only when (changed & 0x51) equals 16 and composer.y() allows it. For
+        // example, 16 skips, while 17 or 80 render again.
+        if ((changed & 0x51) != 16 || !composer.y()) {
+            M2.h.o(2131820859, b_2.b(-1182122624, composer, new SettingsNavLambda(this.navController, 0)), composer, 54);
+            // U(1194541466) and q(false) must stay paired around the conditional item, whether or
+            // not the item is emitted.
+            composer.U(1194541466);
+            // This item appears only on API 26 or higher, and only for the State or America
+            // categories.
+            if (Build.VERSION.SDK_INT >= 26 && (this.region == CoinCategory.State || this.region == CoinCategory.America)) {
+                M2.h.o(2131820724, b_2.b(-693042614, composer, new ScreenContentLambda(this.config, this.navController, this.region, 4)), composer, 54);
+            }
+            composer.q(false);
+            M2.h.o(2131820747, b_2.b(725633193, composer, new StateIconLambda(this.locationState, 3)), composer, 54);
+            M2.h.o(2131820844, b_2.b(975734472, composer, new SettingsNavLambda(this.navController, 1)), composer, 54);
+            // locationState is read as a Boolean here. The same state is also passed to
+            // StateIconLambda, StateLambda and SelectionCallback.
+            boolean credentialsExist = ((Boolean) this.locationState.getValue()).booleanValue();
+            RegionSetting region = (RegionSetting) this.permissionLauncher.getValue();
+            composer.U(1194543341);
+            // Reuses the remembered callback, creating it on first composition.
+            Object remembered = composer.I();
+            // m_2.a marks an empty slot. The new StateLambda is stored with d0, so later
+            // recompositions reuse that one instance.
+            if (remembered == m_2.a) {
+                remembered = new StateLambda(this.locationState, 11);
+                composer.d0(remembered);
+            }
+            composer.q(false);
+            // Unlike the remembered lambda, the SelectionCallback is built anew on every
+            // recomposition.
+            v0_2.q(credentialsExist, this.region, region, (Function0) remembered, new SelectionCallback(this.state, this.context, this.region, this.locationState, 1), composer, 3072);
+            return;
+        }
+        composer.N();
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui3;
+
+import app.coins2.CollectionViewModel;
+import app.coins2.FactoryProducer;
+
+import P.q_2;
+
+import P1.C_2;
+
+import a5.w_2;
+
+import b0.o_2;
+
+import n5.e_2;
+
+import o5.i_2;
+
+import s.A_2;
+import s.l0_2;
+
+import t1.e0_2;
+
+/**
+ * Replays one of three composable calls with stored arguments. kind picks the call, and each field
+ * must hold the type cast for that kind, or a ClassCastException follows.
+ */
+public final class ComposableAdapter extends i_2 implements e_2 {
+
+    public final int kind;
+
+    public final Object state;
+
+    public final Object modifier;
+
+    public final Object onAction;
+
+    public final Object label;
+
+    public final a5.c_2 icon;
+
+    public final int changed;
+
+    public ComposableAdapter(Object state, Object modifier, Object onAction, Object label, a5.c_2 icon, int changed, int kind) {
+
+        this.kind = kind;
+
+        this.state = state;
+
+        this.modifier = modifier;
+
+        this.onAction = onAction;
+
+        this.label = label;
+
+        this.icon = icon;
+
+        this.changed = changed;
+
+        super(2);
+
+
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        Object value;
+
+        switch (this.kind) {
+
+            case 0: {
+
+                q_2 composer = (q_2) composerArg;
+
+                ((Number) changedArg).intValue();
+
+                // The low bit of changed is forced on before P.d.Y. The incoming changedArg is
+                // read but its value is not used.
+                int updatedChanged = P.d.Y(this.changed | 1);
+                value = (CollectionViewModel) this.state;
+
+                K2.a_2.f((CollectionViewModel) value, (C_2) this.modifier, (FactoryProducer) this.onAction, (FactoryProducer) this.label, (FactoryProducer) this.icon, composer, updatedChanged);
+
+                return w_2.a;
+
+            }
+
+            case 1: {
+
+                q_2 composer = (q_2) composerArg;
+
+                ((Number) changedArg).intValue();
+
+                int updatedChanged = P.d.Y(this.changed | 1);
+                value = (Integer) this.state;
+
+                e0_2.a((Integer) value, (o_2) this.modifier, (A_2) this.onAction, (String) this.label, (X.a_2) this.icon, composer, updatedChanged);
+
+
+                return w_2.a;
+
+            }
+
+            // Any kind other than 0 or 1 lands here.
+            default: {
+
+                q_2 composer = (q_2) composerArg;
+
+                ((Number) changedArg).intValue();
+
+                int updatedChanged = P.d.Y(this.changed | 1);
+                value = (l0_2) this.state;
+
+                e0_2.b((l0_2) value, (o_2) this.modifier, (A_2) this.onAction, (n5.c_2) this.label, (X.a_2) this.icon, composer, updatedChanged);
+
+
+                return w_2.a;
+
+            }
+
+        }
+
+    }
+
+}

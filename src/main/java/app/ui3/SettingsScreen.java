@@ -1,0 +1,459 @@
+package app.ui3;
+
+import A.K;
+import A.o0_2;
+
+import A0.H_2;
+import A0.n_2;
+
+import app.coins2.CollectionViewModel;
+import app.coins2.FactoryProducer;
+import app.coins2.StateLambda;
+import app.theme.Dimens;
+
+import M.A1_2;
+import M.O_2;
+import M.Q_2;
+import M.m1;
+
+import N3.v0_2;
+
+import P.R0_2;
+import P.S0_2;
+import P.T_2;
+import P.Y_2;
+import P.j0_2;
+import P.m_2;
+import P.q_2;
+
+import a5.w_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import b0.l_2;
+import b0.o_2;
+
+import b5.v_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import n5.f_2;
+
+import o5.h;
+import o5.i_2;
+
+import t.k0_2;
+import t.u_2;
+
+import x.L_2;
+import x.j_2;
+import x.r_2;
+import x.t_2;
+
+/**
+ * titleState decides whether the frequency picker dialog is shown, and showFooter decides whether
+ * the confirm dialog is shown.
+ */
+public final class SettingsScreen extends i_2 implements f_2 {
+
+    public final k0_2 windowInsets;
+
+    public final n5.a_2 onDismiss;
+
+    public final n5.a_2 onLoad;
+
+    public final n5.a_2 onRetry;
+
+    public final R0_2 showHeader;
+
+    public final CollectionViewModel navigator;
+
+    public final Context context;
+
+    public final R0_2 selectedIndex;
+
+    public final Y_2 titleState;
+
+    public final Y_2 showFooter;
+
+    public final String title;
+
+    public final m1 snackbarHostState;
+
+    /**
+     * The three handlers arrive as FactoryProducer but are stored as n5.a_2. The casts back to
+     * FactoryProducer below hold because this constructor is the only place these final fields are
+     * set.
+     */
+    public SettingsScreen(
+
+            k0_2 windowInsets, FactoryProducer onDismiss, FactoryProducer onLoad, FactoryProducer onRetry, Y_2 showHeader, CollectionViewModel navigator, Context context, Y_2 selectedIndex, Y_2 titleState, Y_2 showFooter, String title, m1 snackbarHostState
+
+    ) {
+
+        this.windowInsets = windowInsets;
+
+        this.onDismiss = onDismiss;
+
+        this.onLoad = onLoad;
+
+        this.onRetry = onRetry;
+
+        this.showHeader = showHeader;
+
+        this.navigator = navigator;
+
+        this.context = context;
+
+        this.selectedIndex = selectedIndex;
+
+        this.titleState = titleState;
+
+        this.showFooter = showFooter;
+
+        this.title = title;
+
+        this.snackbarHostState = snackbarHostState;
+
+        super(3);
+
+    }
+
+    @Override
+    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+
+        L_2 paddingValues = (L_2) paddingArg;
+
+        q_2 composer = (q_2) composerArg;
+
+        int intValue = ((Number) changedArg).intValue();
+
+
+
+        // If the low bits (mask 14) are empty, the padding change bit is derived here. For
+        // intValue 16, an unchanged paddingValues gives 16|2 = 18, and a changed one gives 16|4 =
+        // 20.
+        int dirty = (intValue & 14) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue;
+
+        w_2 unit = w_2.a;
+
+        // Mask 91 is binary 1011011. Dirty 18 gives 18, so the body is skipped when composer.y()
+        // holds. Dirty 20 gives 16, so it redraws.
+        if ((dirty & 91) == 18 && composer.y()) {
+
+            composer.N();
+
+        } else {
+
+            l_2 modifier = l_2.b;
+
+            o_2 scrolledModifier = M2.h.t(androidx.compose.foundation.layout.a_2.h(l0.a_2.y(modifier, this.windowInsets), paddingValues), 0, composer, 0);
+
+            float spacing = Dimens.spacing;
+
+            o_2 columnPadding = androidx.compose.foundation.layout.a_2.k(
+
+                    scrolledModifier,
+
+                    0.0F,
+
+                    spacing,
+
+                    1
+
+            );
+
+
+
+            t_2 columnPolicy = r_2.a(j_2.c,
+
+                    b0.b_2.H, composer, 0);
+
+            int columnHash = composer.P_3;
+
+            j0_2 columnLocals = composer.n();
+
+            o_2 columnModifier = b0.a_2.d(composer, columnPadding);
+
+            A0.j_2.a.getClass();
+
+            n_2 nodeFactory = A0.i_2.b;
+
+            if (!(composer.a instanceof P.e_2)) {
+
+                P.d.J();
+
+                throw null;
+            }
+
+            composer.X();
+
+            if (composer.O) {
+
+                composer.m(nodeFactory);
+
+            } else {
+
+                composer.g0();
+            }
+
+            P.d.V(composer, columnPolicy, A0.i_2.e);
+
+            P.d.V(composer, columnLocals, A0.i_2.d);
+
+            A0.h setCompositeHash = A0.i_2.f;
+
+            if (composer.O || !h.a(composer.I(), Integer.valueOf(columnHash))) {
+
+                b1.c_2.s(columnHash, composer,
+
+                        columnHash, setCompositeHash);
+            }
+
+            P.d.V(composer, columnModifier, A0.i_2.c);
+
+            v0_2.k(R.string.reminders_label, composer, 6);
+
+            v0_2.m((Boolean) this.showHeader.getValue(), new o0_2(this.navigator, 20, this.context), composer, 6);
+
+            v0_2.l(0, composer);
+
+            v0_2.k(R.string.frequency_title, composer, 6);
+
+            // selectedIndex must lie in 0 to array length minus 1. Any other value throws
+            // ArrayIndexOutOfBoundsException here.
+            String frequencyLabel = M2.h.Q(composer).getStringArray(R.array.alarm_frequency_labels)[((Number) this.selectedIndex.getValue()).intValue()];
+
+            composer.U(286186981);
+
+            Object frequencyRemembered = composer.I();
+
+            T_2 empty = m_2.a;
+
+            Y_2 titleState = this.titleState;
+
+            // There is no change key, so this lambda is created once per slot and stays bound to
+            // the titleState seen on first composition.
+            if (frequencyRemembered == empty) {
+
+                frequencyRemembered = new StateLambda(titleState, 13);
+
+                composer.d0(frequencyRemembered);
+            }
+
+            n5.a_2 onFrequencyClick = (n5.a_2) frequencyRemembered;
+
+            composer.q(false);
+
+            a.a_2.i(frequencyLabel, onFrequencyClick, composer, 48);
+
+            v0_2.l(0, composer);
+
+            v0_2.k(R.string.reminders_bottom_label, composer, 6);
+
+            o_2 loadModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+
+            composer.U(286187309);
+
+            n5.a_2 onLoad = this.onLoad;
+
+            boolean loadChanged = composer.i(onLoad);
+
+            Object loadRemembered = composer.I();
+
+            // Unlike the state lambdas, this handler is rebuilt whenever onLoad changes.
+            if (loadChanged || loadRemembered == empty) {
+
+                loadRemembered = new D1.d((FactoryProducer) onLoad, 7);
+
+                composer.d0(loadRemembered);
+            }
+
+            n5.a_2 onLoadClick = (n5.a_2) loadRemembered;
+
+            composer.q(false);
+
+            v0_2.a(loadModifier, R.string.load_pending_reminders, onLoadClick, composer, 48, 0);
+
+            composer.U(286187417);
+
+            Object hideRemembered = composer.I();
+
+            Y_2 showFooter = this.showFooter;
+
+            if (hideRemembered == empty) {
+
+                hideRemembered = new StateLambda(showFooter, 14);
+
+                composer.d0(hideRemembered);
+            }
+
+            n5.a_2 onHideClick = (n5.a_2) hideRemembered;
+
+            composer.q(false);
+
+            v0_2.a(null, R.string.hide_reminders_bottom, onHideClick, composer, 432, 1);
+
+            o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+
+            float borderWidth = Dimens.borderWidth;
+
+            S0_2 colorSchemeLocal = Q_2.a;
+
+            u_2 border = l0.f_2.a(borderWidth, ((O_2) composer.l(colorSchemeLocal)).a);
+
+            A1_2.a(
+
+                    androidx.compose.foundation.layout.a_2.i(modifier, spacing).b(fillWidth), E.e_2.a(Dimens.cornerRadius), ((O_2) composer.l(colorSchemeLocal)).c, 0L, 0, 0,
+
+                    border,
+
+                    X.b_2.b(-10423709, composer, new K(this.context, 17, this.title)),
+
+                    composer, 12582912, 56
+
+            );
+
+            v0_2.n((FactoryProducer) this.onRetry, composer, 0);
+
+            // Closing the column here puts the two dialogs below outside it.
+            composer.q(true);
+
+            // The group is opened and closed whether or not the dialog is shown, so the slot
+            // layout is the same in both cases.
+            composer.U(153979751);
+
+            if (((Boolean) titleState.getValue()).booleanValue()) {
+
+                String[] stringArray = M2.h.Q(composer).getStringArray(R.array.alarm_frequency_labels);
+
+                // The number of frequency options offered depends on the API level
+                int count = Build.VERSION.SDK_INT >= 29 ? 3 : 2;
+
+                if (count < 0) {
+
+                    throw new IllegalArgumentException(z.a_2.b("Requested element count ", count, " is less than zero.").toString());
+                }
+
+                List options;
+
+                // This takes the first count labels: none for 0, the whole array when count
+                // reaches its length, and a single-item list for 1.
+                if (count == 0) {
+
+                    options = v_2.v;
+
+                } else if (count >= stringArray.length) {
+
+                    options = b5.l_2.X(stringArray);
+
+                } else if (count != 1) {
+
+                    ArrayList arrayList = new ArrayList(count);
+
+                    int taken = 0;
+
+                    for (String str : stringArray) {
+
+                        arrayList.add(str);
+
+                        taken++;
+
+                        if (taken == count) {
+
+                            break;
+                        }
+
+                    }
+
+                    options = arrayList;
+
+                } else {
+
+                    options = K2.a_2.C(stringArray[0]);
+                }
+
+                String[] strArr = (String[]) ((Collection) options).toArray(new String[0]);
+
+                String dialogTitle = v0_2.d0(R.string.frequency_title, composer);
+
+                composer.U(153980138);
+
+                Object dialogDismissRemembered = composer.I();
+
+                if (dialogDismissRemembered == empty) {
+
+                    dialogDismissRemembered = new StateLambda(titleState, 15);
+
+                    composer.d0(dialogDismissRemembered);
+                }
+
+                n5.a_2 onDialogDismiss = (n5.a_2) dialogDismissRemembered;
+
+                composer.q(false);
+
+                a.a_2.j(dialogTitle, strArr, onDialogDismiss, new o0_2(this.navigator, 21, titleState), composer, 448);
+
+            }
+
+            composer.q(false);
+
+            composer.U(153980301);
+
+            if (((Boolean) showFooter.getValue()).booleanValue()) {
+
+                composer.U(153980395);
+
+                Object cancelRemembered = composer.I();
+
+                if (cancelRemembered == empty) {
+
+                    cancelRemembered = new StateLambda(showFooter, 16);
+
+                    composer.d0(cancelRemembered);
+                }
+
+                n5.a_2 onCancel = (n5.a_2) cancelRemembered;
+
+                composer.q(false);
+
+                composer.U(153980464);
+
+                n5.a_2 onDismiss = this.onDismiss;
+
+                boolean dismissChanged = composer.i(onDismiss);
+
+                Object confirmRemembered = composer.I();
+
+                // The confirm handler captures both onDismiss and showFooter, but only a change to
+                // onDismiss causes it to be rebuilt.
+                if (dismissChanged || confirmRemembered == empty) {
+
+                    confirmRemembered = new H_2((FactoryProducer) onDismiss, 16, showFooter);
+
+                    composer.d0(confirmRemembered);
+                }
+
+                n5.a_2 onConfirm = (n5.a_2) confirmRemembered;
+
+                composer.q(false);
+
+                K2.a_2.k(onCancel, onConfirm, composer, 6);
+
+            }
+
+            composer.q(false);
+
+            // The key is the shared unit value w_2.a, which never changes, so this call sees the
+            // same key on every composition.
+            P.d.e(composer, unit, new SettingsEffect(this.navigator, this.snackbarHostState, null));
+        }
+
+        return unit;
+
+    }
+
+}

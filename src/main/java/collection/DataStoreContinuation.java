@@ -1,0 +1,20 @@
+package collection;
+
+public final class DataStoreContinuation extends suspend.ContinuationImpl {
+    public Object result;
+    public final store.Transform transform;
+    public int label;
+
+    public DataStoreContinuation(store.Transform transform, coroutines.Continuation continuation) {
+        super(continuation);
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so emit sees a resumed call and reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.transform.emit(null, this);
+    }
+}
