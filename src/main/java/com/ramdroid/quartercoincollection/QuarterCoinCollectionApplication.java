@@ -1,0 +1,6 @@
+package com.ramdroid.quartercoincollection;
+
+import android.app.Application;
+
+public class QuarterCoinCollectionApplication extends Application {
+}
