@@ -1,15 +1,20 @@
 package collection;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.TextFieldDelegate;
+import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class BooleanSaver extends suspend.SuspendLambda implements functions.ComposeFunction {
+public final class BooleanSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public Object collector;
 
-    public BooleanSaver(boolean z, coroutines.Continuation continuation) {
+    public BooleanSaver(boolean z, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
     }
@@ -20,14 +25,14 @@ public final class BooleanSaver extends suspend.SuspendLambda implements functio
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BooleanSaver booleanSaver = (BooleanSaver) create((coroutines.Continuation) obj2, (preferences.FlowCollector) obj);
+        BooleanSaver booleanSaver = (BooleanSaver) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         booleanSaver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BooleanSaver booleanSaver = new BooleanSaver(this.enabled, continuation);
         booleanSaver.collector = obj;
         return booleanSaver;
@@ -35,10 +40,10 @@ public final class BooleanSaver extends suspend.SuspendLambda implements functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows on failure, then stores the flag as a Boolean under STATISTICS_MINT_KEY.
-        TextFieldDelegate.throwOnFailure(obj);
-        ((preferences.FlowCollector) this.collector).set(CoinRepository.statisticsMintKey, Boolean.valueOf(this.enabled));
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.collector).set(CoinRepository.statisticsMintKey, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,18 @@ package collection;
 
 import android.content.Context;
 
-import errors.WhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import util.TextFieldDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.properties.ReadOnlyProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import java.util.Collections;
 
 /**
  * Reads and writes app settings in one preferences DataStore: display, statistics, filter,
@@ -12,20 +21,20 @@ import util.TextFieldDelegate;
  */
 public final class CoinRepository {
     public final Context context;
-    public static final datastore.DataStoreDelegate dataStore;
+    public static final ReadOnlyProperty dataStore;
     public static final StoreDelegates storeDelegates = new StoreDelegates();
     /**
      * Stored values are looked up by these names, so renaming a key leaves earlier values
      * unreachable.
      */
-    public static final preferences.PreferenceKey displayMintKey = new preferences.PreferenceKey("DISPLAY_MINT_KEY");
-    public static final preferences.PreferenceKey statisticsMintKey = new preferences.PreferenceKey("STATISTICS_MINT_KEY");
-    public static final preferences.PreferenceKey filterKey = new preferences.PreferenceKey("FILTER_KEY");
-    public static final preferences.PreferenceKey sortStateKey = new preferences.PreferenceKey("SORT_STATE_KEY");
-    public static final preferences.PreferenceKey sortAmericaKey = new preferences.PreferenceKey("SORT_AMERICA_KEY");
-    public static final preferences.PreferenceKey sortWomenKey = new preferences.PreferenceKey("SORT_WOMEN_KEY");
-    public static final preferences.PreferenceKey sortOtherKey = new preferences.PreferenceKey("SORT_OTHER_KEY");
-    public static final preferences.PreferenceKey themeKey = new preferences.PreferenceKey("THEME_KEY");
+    public static final Preferences.Key displayMintKey = PreferencesKeys.booleanKey("DISPLAY_MINT_KEY");
+    public static final Preferences.Key statisticsMintKey = PreferencesKeys.booleanKey("STATISTICS_MINT_KEY");
+    public static final Preferences.Key filterKey = PreferencesKeys.intKey("FILTER_KEY");
+    public static final Preferences.Key sortStateKey = PreferencesKeys.intKey("SORT_STATE_KEY");
+    public static final Preferences.Key sortAmericaKey = PreferencesKeys.intKey("SORT_AMERICA_KEY");
+    public static final Preferences.Key sortWomenKey = PreferencesKeys.intKey("SORT_WOMEN_KEY");
+    public static final Preferences.Key sortOtherKey = PreferencesKeys.intKey("SORT_OTHER_KEY");
+    public static final Preferences.Key themeKey = PreferencesKeys.intKey("THEME_KEY");
 
     public final IndexedFlow displayFlow;
     public final SortingFlow sortFlow;
@@ -33,7 +42,7 @@ public final class CoinRepository {
     public final IndexedFlow themeFlow;
 
     static {
-        dataStore = TextFieldDelegate.createDataStore("com.example.quartercoincollection", null, 14);
+        dataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("com.example.quartercoincollection", null, context -> Collections.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     /**
@@ -42,20 +51,20 @@ public final class CoinRepository {
      */
     public CoinRepository(Context context) {
         this.context = context;
-        this.displayFlow = new IndexedFlow(((store.DataStore) ((dao.CoinDao) StoreDelegates.getDataStore(storeDelegates, context)).value).getData(), 0);
-        this.sortFlow = new SortingFlow(((store.DataStore) ((dao.CoinDao) StoreDelegates.getDataStore(storeDelegates, context)).value).getData(), this, 0);
-        this.statisticsFlow = new IndexedFlow(((store.DataStore) ((dao.CoinDao) StoreDelegates.getDataStore(storeDelegates, context)).value).getData(), 1);
-        this.themeFlow = new IndexedFlow(((store.DataStore) ((dao.CoinDao) StoreDelegates.getDataStore(storeDelegates, context)).value).getData(), 2);
+        this.displayFlow = new IndexedFlow(((DataStore) ((dao.CoinDao) StoreDelegates.getDataStore(storeDelegates, context)).value).getData(), 0);
+        this.sortFlow = new SortingFlow(((DataStore) ((dao.CoinDao) StoreDelegates.getDataStore(storeDelegates, context)).value).getData(), this, 0);
+        this.statisticsFlow = new IndexedFlow(((DataStore) ((dao.CoinDao) StoreDelegates.getDataStore(storeDelegates, context)).value).getData(), 1);
+        this.themeFlow = new IndexedFlow(((DataStore) ((dao.CoinDao) StoreDelegates.getDataStore(storeDelegates, context)).value).getData(), 2);
     }
 
     /**
      * Maps CoinCategory ordinals 0 to 3 to their sort keys, for example ordinal 2 to
-     * SORT_WOMEN_KEY. Any other ordinal throws WhenBranchException, so a new category needs its
+     * SORT_WOMEN_KEY. Any other ordinal throws NoWhenBranchMatchedException, so a new category needs its
      * own key here.
      */
-    public static final preferences.PreferenceKey keyFor(CoinRepository coinRepository, model.CoinCategory coinCategory) {
+    public static final Preferences.Key keyFor(CoinRepository coinRepository, model.CoinCategory coinCategory) {
         int ordinal = coinCategory.ordinal();
-        preferences.PreferenceKey preferenceKey;
+        Preferences.Key preferenceKey;
         if (ordinal == 0) {
             preferenceKey = sortStateKey;
         } else if (ordinal == 1) {
@@ -64,7 +73,7 @@ public final class CoinRepository {
             preferenceKey = sortWomenKey;
         } else {
             if (ordinal != 3) {
-                throw new WhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             preferenceKey = sortOtherKey;
         }
@@ -76,6 +85,6 @@ public final class CoinRepository {
      * given category.
      */
     public final CollectWrapper collectFor(model.CoinCategory coinCategory) {
-        return new CollectWrapper(((store.DataStore) ((dao.CoinDao) StoreDelegates.getDataStore(storeDelegates, this.context)).value).getData(), this, coinCategory);
+        return new CollectWrapper(((DataStore) ((dao.CoinDao) StoreDelegates.getDataStore(storeDelegates, this.context)).value).getData(), this, coinCategory);
     }
 }

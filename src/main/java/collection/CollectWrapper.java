@@ -1,21 +1,25 @@
 package collection;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectWrapper implements flows.Flow {
+public final class CollectWrapper implements Flow {
     public final model.CoinCategory keyProvider;
-    public final flows.Flow upstream;
+    public final Flow upstream;
     public final CoinRepository repository;
 
-    public CollectWrapper(flows.Flow flow, CoinRepository coinRepository, model.CoinCategory coinCategory) {
+    public CollectWrapper(Flow flow, CoinRepository coinRepository, model.CoinCategory coinCategory) {
         this.upstream = flow;
         this.repository = coinRepository;
         this.keyProvider = coinCategory;
     }
 
     @Override
-    public final Object collect(flows.Collector collector, coroutines.Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object collect = this.upstream.collect(new DataCollector(collector, this.repository, this.keyProvider, 0), continuation);
-        return collect == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package collection;
 
-public final class DataStoreContinuation extends suspend.ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataStoreContinuation extends ContinuationImpl {
     public Object result;
     public final store.Transform transform;
     public int label;
 
-    public DataStoreContinuation(store.Transform transform, coroutines.Continuation continuation) {
+    public DataStoreContinuation(store.Transform transform, Continuation continuation) {
         super(continuation);
         this.transform = transform;
     }

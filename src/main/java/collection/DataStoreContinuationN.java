@@ -1,11 +1,14 @@
 package collection;
 
-public final class DataStoreContinuationN extends suspend.ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataStoreContinuationN extends ContinuationImpl {
     public final store.Transform transform;
     public int label;
     public Object result;
 
-    public DataStoreContinuationN(store.Transform transform, coroutines.Continuation continuation) {
+    public DataStoreContinuationN(store.Transform transform, Continuation continuation) {
         super(continuation);
         this.transform = transform;
     }

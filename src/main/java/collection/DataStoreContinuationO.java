@@ -1,11 +1,14 @@
 package collection;
 
-public final class DataStoreContinuationO extends suspend.ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataStoreContinuationO extends ContinuationImpl {
     public Object result;
     public final store.Transform transform;
     public int label;
 
-    public DataStoreContinuationO(store.Transform transform, coroutines.Continuation continuation) {
+    public DataStoreContinuationO(store.Transform transform, Continuation continuation) {
         super(continuation);
         this.transform = transform;
     }

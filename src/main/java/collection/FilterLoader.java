@@ -1,10 +1,15 @@
 package collection;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.TextFieldDelegate;
+import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class FilterLoader extends suspend.SuspendLambda implements functions.ComposeFunction {
+public final class FilterLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object collector;
 
@@ -12,7 +17,7 @@ public final class FilterLoader extends suspend.SuspendLambda implements functio
 	public final model.SortOrder sortOrder;
 	public final CoinRepository repository;
 
-	public FilterLoader(CoinRepository coinRepository, model.CoinCategory coinCategory, model.SortOrder sortOrder, coroutines.Continuation continuation) {
+	public FilterLoader(CoinRepository coinRepository, model.CoinCategory coinCategory, model.SortOrder sortOrder, Continuation continuation) {
 		super(2, continuation);
 		this.repository = coinRepository;
 		this.category = coinCategory;
@@ -25,14 +30,14 @@ public final class FilterLoader extends suspend.SuspendLambda implements functio
 	 */
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		FilterLoader delegateKt = (FilterLoader) create((coroutines.Continuation) obj2, (preferences.FlowCollector) obj);
+		FilterLoader delegateKt = (FilterLoader) create((MutablePreferences) obj, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		delegateKt.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		FilterLoader delegateKt = new FilterLoader(this.repository, this.category, this.sortOrder, continuation);
 		delegateKt.collector = obj;
 		return delegateKt;
@@ -40,11 +45,11 @@ public final class FilterLoader extends suspend.SuspendLambda implements functio
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows on failure, then stores the sort order's ordinal under the category's sort key.
 		// Reordering SortOrder or CoinCategory changes what saved values mean.
-		TextFieldDelegate.throwOnFailure(obj);
-		((preferences.FlowCollector) this.collector).set(CoinRepository.keyFor(this.repository, this.category), new Integer(this.sortOrder.ordinal()));
+		ResultKt.throwOnFailure(obj);
+		((MutablePreferences) this.collector).set(CoinRepository.keyFor(this.repository, this.category), new Integer(this.sortOrder.ordinal()));
 		return Unit.INSTANCE;
 	}
 }

@@ -1,13 +1,17 @@
 package collection;
 
-public final class FlowContinuation extends suspend.ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowContinuation extends ContinuationImpl {
 
 	public final FlowSource source;
-	public flows.Collector collector;
+	public FlowCollector collector;
 	public Object result;
 	public int label;
 
-	public FlowContinuation(FlowSource coinDao, coroutines.Continuation continuation) {
+	public FlowContinuation(FlowSource coinDao, Continuation continuation) {
 		super(continuation);
         this.source = coinDao;
 	}

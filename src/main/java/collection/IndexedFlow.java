@@ -1,12 +1,16 @@
 package collection;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class IndexedFlow implements flows.Flow {
+public final class IndexedFlow implements Flow {
 	public final int index;
-	public final flows.Flow source;
+	public final Flow source;
 
-	public IndexedFlow(flows.Flow flow, int i) {
+	public IndexedFlow(Flow flow, int i) {
 		this.index = i;
 		this.source = flow;
 	}
@@ -17,23 +21,23 @@ public final class IndexedFlow implements flows.Flow {
 	 * else becomes Unit.
 	 */
 	@Override
-	public final Object collect(flows.Collector collector, coroutines.Continuation continuation) {
+	public final Object collect(FlowCollector collector, Continuation continuation) {
 		// The index selects the mode of the Transform that wraps the collector.
 		switch (this.index) {
 			case 0: {
 				store.Transform transform = new store.Transform(collector, 1);
 				Object result = this.source.collect(transform, continuation);
-				return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+				return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
 			}
 			case 1: {
 				store.Transform transform = new store.Transform(collector, 2);
 				Object result = this.source.collect(transform, continuation);
-				return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+				return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
 			}
 			default: {
 				store.Transform transform = new store.Transform(collector, 3);
 				Object result = this.source.collect(transform, continuation);
-				return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+				return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
 			}
 		}
 	}

@@ -1,15 +1,20 @@
 package collection;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.TextFieldDelegate;
+import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class IntSaver extends suspend.SuspendLambda implements functions.ComposeFunction {
+public final class IntSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final int themeValue;
 	public Object collector;
 
-	public IntSaver(int i, coroutines.Continuation continuation) {
+	public IntSaver(int i, Continuation continuation) {
 		super(2, continuation);
 		this.themeValue = i;
 	}
@@ -20,14 +25,14 @@ public final class IntSaver extends suspend.SuspendLambda implements functions.C
 	 */
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		IntSaver num = (IntSaver) create((coroutines.Continuation) obj2, (preferences.FlowCollector) obj);
+		IntSaver num = (IntSaver) create((MutablePreferences) obj, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		num.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		IntSaver num = new IntSaver(this.themeValue, continuation);
 		num.collector = obj;
 		return num;
@@ -35,10 +40,10 @@ public final class IntSaver extends suspend.SuspendLambda implements functions.C
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows on failure, then stores themeValue as an Integer under THEME_KEY.
-		TextFieldDelegate.throwOnFailure(obj);
-		((preferences.FlowCollector) this.collector).set(CoinRepository.themeKey, new Integer(this.themeValue));
+		ResultKt.throwOnFailure(obj);
+		((MutablePreferences) this.collector).set(CoinRepository.themeKey, new Integer(this.themeValue));
 		return Unit.INSTANCE;
 	}
 }

@@ -1,12 +1,15 @@
 package collection;
 
-public final class ProcessContinuation extends suspend.ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
 
 	public final DataCollector owner;
 	public int label;
 	public Object result;
 
-	public ProcessContinuation(DataCollector dataCollector, coroutines.Continuation continuation) {
+	public ProcessContinuation(DataCollector dataCollector, Continuation continuation) {
 		super(continuation);
         this.owner = dataCollector;
 	}

@@ -1,15 +1,20 @@
 package collection;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.TextFieldDelegate;
+import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class StatisticsLoader extends suspend.SuspendLambda implements functions.ComposeFunction {
+public final class StatisticsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object collector;
     public final model.StatisticsKind category;
 
-    public StatisticsLoader(model.StatisticsKind statisticsKind, coroutines.Continuation continuation) {
+    public StatisticsLoader(model.StatisticsKind statisticsKind, Continuation continuation) {
         super(2, continuation);
         this.category = statisticsKind;
     }
@@ -20,14 +25,14 @@ public final class StatisticsLoader extends suspend.SuspendLambda implements fun
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StatisticsLoader statisticsLoader = (StatisticsLoader) create((coroutines.Continuation) obj2, (preferences.FlowCollector) obj);
+        StatisticsLoader statisticsLoader = (StatisticsLoader) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         statisticsLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StatisticsLoader statisticsLoader = new StatisticsLoader(this.category, continuation);
         statisticsLoader.collector = obj;
         return statisticsLoader;
@@ -35,11 +40,11 @@ public final class StatisticsLoader extends suspend.SuspendLambda implements fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. Otherwise it stores the kind's ordinal under
         // FILTER_KEY, so reordering StatisticsKind changes the meaning of saved values.
-        TextFieldDelegate.throwOnFailure(obj);
-        ((preferences.FlowCollector) this.collector).set(CoinRepository.filterKey, new Integer(this.category.ordinal()));
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.collector).set(CoinRepository.filterKey, new Integer(this.category.ordinal()));
         return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,25 @@ package collection;
 
 import android.content.Context;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
+import androidx.datastore.core.DataStore;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class StoreDelegates extends Object {
-	public static final reflect.KProperty[] dataStore;
+	public static final KProperty[] dataStore;
 
 	static {
-		runtime.PropertyRef mutablePropertyReference1Impl = new runtime.PropertyRef(StoreDelegates.class);
-		Reflection.factory.getClass();
-		dataStore = new reflect.KProperty[]{mutablePropertyReference1Impl}; 
+		PropertyReference1Impl mutablePropertyReference1Impl = new PropertyReference1Impl(StoreDelegates.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+		Reflection.property1(mutablePropertyReference1Impl);
+		dataStore = new KProperty[]{mutablePropertyReference1Impl}; 
 	}
 
 	/**
 	 * Resolves the store through CoinRepository's shared delegate, keyed by the single property
 	 * reference built in the static block.
 	 */
-	public static final store.DataStore getDataStore(StoreDelegates storeDelegates, Context context) {
-		return (store.DataStore) CoinRepository.dataStore.getValue(context, dataStore[0]);
+	public static final DataStore getDataStore(StoreDelegates storeDelegates, Context context) {
+		return (DataStore) CoinRepository.dataStore.getValue(context, dataStore[0]);
 	}
 }

@@ -1,7 +1,7 @@
 package app.coins;
 
 import util.ObjectHasher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hashing and toString cover the nine constructor values only. Neither siteType nor the

@@ -1,7 +1,7 @@
 package app.coins;
 
 import util.ObjectHasher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use the seven constructor values only. The mutable Coin fields are ignored.

@@ -3,7 +3,7 @@ package app.coins;
 import java.util.Locale;
 
 import util.ObjectHasher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class State {
 

@@ -1,6 +1,6 @@
 package app.coins;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the D and P mintages exist for this type. Coin receives zero for S and W.

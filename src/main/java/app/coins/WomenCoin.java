@@ -1,7 +1,7 @@
 package app.coins;
 
 import util.ObjectHasher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover the six constructor values. There is no W mintage, so Coin receives

@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import o5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleHolder {
     public final Locale locale;

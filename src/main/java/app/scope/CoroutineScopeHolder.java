@@ -2,7 +2,7 @@ package app.scope;
 
 import e5.i_2;
 
-import o5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y5.b0_2;
 import y5.v_2;

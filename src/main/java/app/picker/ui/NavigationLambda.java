@@ -17,7 +17,7 @@ import P.Y_2;
 import P.g0_2;
 import P.m_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import b0.Modifier;
 import b0.l_2;
@@ -38,11 +38,11 @@ import app.filters.FilterLambda;
 
 import java.util.List;
 
-import n5.Function0;
-import n5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import o5.Intrinsics;
-import o5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r.r_2;
 
@@ -198,7 +198,7 @@ public final class NavigationLambda extends Lambda implements Function3 {
                     RowScope rowScope = (RowScope) first;
                     ComposerImpl composer = (ComposerImpl) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.f(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     if ((changed & 0xe) == 0) {
                         changed |= composer.g(rowScope) ? 4 : 2;
                     }
@@ -219,7 +219,7 @@ public final class NavigationLambda extends Lambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) first;
                     ComposerImpl composer = (ComposerImpl) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // This is the same flag check as variant 3, written inline; paddingValues goes
                     // through g rather than e.
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(paddingValues) ? 4 : same) : changed)

@@ -21,7 +21,7 @@ import P.ComposerImpl;
 import P.S0_2;
 import P.j0_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -39,10 +39,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import n5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o5.Intrinsics;
-import o5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.Dimens;
 
@@ -105,7 +105,7 @@ public final class TimingListContent extends Lambda implements Function2 {
                         A0.h setKeyHash = A0.i_2.f;
                         // The key hash is written on the O branch or when the stored slot does not
                         // match keyHash, so an unchanged hash is not rewritten on every pass.
-                        if (composer.O || !Intrinsics.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             b1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d.V(composer, materialized, A0.i_2.c);
@@ -178,7 +178,7 @@ public final class TimingListContent extends Lambda implements Function2 {
                         P.d.V(composer, columnPolicy, A0.i_2.e);
                         P.d.V(composer, locals, A0.i_2.d);
                         A0.h setKeyHash = A0.i_2.f;
-                        if (composer.O || !Intrinsics.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             b1.c_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d.V(composer, materialized, A0.i_2.c);
@@ -211,13 +211,13 @@ public final class TimingListContent extends Lambda implements Function2 {
                             A0.h setHash = A0.i_2.f;
                             // Rows and boxes reuse the column's setters; only their own hash is
                             // compared.
-                            if (composer.O || !Intrinsics.a(composer.I(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                                 b1.c_2.s(rowKeyHash, composer, rowKeyHash, setHash);
                             }
                             A0.h setModifier = A0.i_2.c;
                             P.d.V(composer, rowModifier, setModifier);
                             Resources resources = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources();
-                            Intrinsics.e(resources, "getResources(...)");
+                            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                             // Example with linear font scaling: density 2 and font scale 1.3 give
                             // 25 × 2.6 = 65 px, and 65 / 2 = 32.5 dp of width.
                             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
@@ -240,7 +240,7 @@ public final class TimingListContent extends Lambda implements Function2 {
                             }
                             P.d.V(composer, boxPolicy, setPolicy);
                             P.d.V(composer, boxLocals, setLocals);
-                            if (composer.O || !Intrinsics.a(composer.I(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                                 b1.c_2.s(boxKeyHash, composer, boxKeyHash, setHash);
                             }
                             P.d.V(composer, boxMaterialized, setModifier);

@@ -30,7 +30,7 @@ import P.j0_2;
 import P.m_2;
 import P.q_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -46,7 +46,7 @@ import i0.J;
 
 import n5.f_2;
 
-import o5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o5.i_2;
 
 import u0.s_2;
@@ -84,12 +84,12 @@ public final class MaskLayer extends i_2 implements f_2 {
         L_2 paddingValues = (L_2) paddingArg;
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller gave no bits for paddingValues (0xe clear), they are filled here: 4 if
         // composer.g reports a difference, 2 otherwise. Only the bits kept by 0x5b take part in
         // the skip check below.
         int dirty = ((changed & 0xe) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x5b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // 18 is unchanged padding with no other change bits, and only then may the whole body be
         // skipped.
         if (dirty == 18 && composer.y()) {
@@ -139,7 +139,7 @@ public final class MaskLayer extends i_2 implements f_2 {
                 d.V(composer, measurePolicy, A0.i_2.e);
                 d.V(composer, localMap, A0.i_2.d);
                 A0.h setCompositeKeyHash = A0.i_2.f;
-                if (composer.O || !Intrinsics.a(composer.I(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     b1.c_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
 

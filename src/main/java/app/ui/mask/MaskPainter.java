@@ -9,7 +9,7 @@ import D5.z_2;
 import P.R0_2;
 import P.Y_2;
 
-import a5.Unit;
+import kotlin.Unit;
 import a5.h;
 
 import android.content.res.Resources;
@@ -32,7 +32,7 @@ import java.util.List;
 
 import n5.e_2;
 
-import o5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y5.y_2;
 
@@ -76,7 +76,7 @@ public final class MaskPainter extends i_2 implements e_2 {
     public final Object j(Object scope, Object completion) {
         y_2 coroutineScope = (y_2) scope;
         MaskPainter painter = (MaskPainter) this.m((d) completion, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         painter.p(unit);
         return unit;
     }
@@ -147,11 +147,11 @@ public final class MaskPainter extends i_2 implements e_2 {
         }
 
         Resources resources = this.$resources;
-        Intrinsics.e(resources, "$resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "$resources");
         Y_2 overlayState = this.$overlayState;
         Bitmap overlay = (Bitmap) overlayState.getValue();
         Bitmap mask = this.$mask;
-        Intrinsics.e(mask, "$mask");
+        Intrinsics.checkNotNullExpressionValue(mask, "$mask");
         R0_2 selectionState = this.$selectionState;
         // Selection 1 always picks the alternate background; selection 2 does so only when the
         // mask is inverted.
@@ -180,7 +180,7 @@ public final class MaskPainter extends i_2 implements e_2 {
         // background is drawn unscaled at the origin, and anything beyond the mask size is
         // clipped.
         Bitmap painted = Bitmap.createBitmap(mask.getWidth(), mask.getHeight(), Bitmap.Config.ARGB_8888);
-        Intrinsics.e(painted, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(painted, "createBitmap(...)");
         (new Canvas(painted)).drawBitmap(background, 0.0F, 0.0F, null);
 
         for (h entry : (ArrayList<h>) statuses) {
@@ -193,7 +193,7 @@ public final class MaskPainter extends i_2 implements e_2 {
             Iterator previousIterator = ((Iterable) previousStatuses).iterator();
             while (previousIterator.hasNext()) {
                 h candidate = (h) previousIterator.next();
-                if (Intrinsics.a(((State) candidate.v).id, state.id)) {
+                if (Intrinsics.areEqual(((State) candidate.v).id, state.id)) {
                     previous = candidate;
                     break;
                 }
@@ -262,6 +262,6 @@ public final class MaskPainter extends i_2 implements e_2 {
         overlayState.setValue(painted);
         this.$refresher.c();
         ownedListState.setValue(statuses);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui.settings;
 import P1.C_2;
 import P1.D_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
-import n5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigateLambda extends Lambda implements Function0 {
     // Selects which of the grouped bodies invoke runs.

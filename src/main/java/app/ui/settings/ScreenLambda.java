@@ -10,12 +10,12 @@ import P.q_2;
 
 import P1.C_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
-import n5.Function0;
-import n5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import o5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls a screen function again with the captured arguments and flags.

@@ -8,11 +8,11 @@ import P.q_2;
 
 import P1.C_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
-import n5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsNavLambda extends Lambda implements Function2 {
     // Selects which of the grouped bodies invoke runs.

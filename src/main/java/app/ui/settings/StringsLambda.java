@@ -7,11 +7,11 @@ import N3.v0_2;
 
 import P.q_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
-import n5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StringsLambda extends Lambda implements Function2 {
     /**

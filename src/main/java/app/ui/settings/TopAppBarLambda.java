@@ -23,13 +23,13 @@ import P1.C_2;
 
 import X.b_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
-import n5.Function0;
-import n5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import o5.Intrinsics;
-import o5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x.T_2;
 
