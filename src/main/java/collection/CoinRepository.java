@@ -62,7 +62,7 @@ public final class CoinRepository {
      * SORT_WOMEN_KEY. Any other ordinal throws NoWhenBranchMatchedException, so a new category needs its
      * own key here.
      */
-    public static final Preferences.Key keyFor(CoinRepository coinRepository, model.CoinCategory coinCategory) {
+    public static final Preferences.Key keyFor(CoinRepository coinRepository, app.coin.category.CoinCategory coinCategory) {
         int ordinal = coinCategory.ordinal();
         Preferences.Key preferenceKey;
         if (ordinal == 0) {
@@ -84,7 +84,7 @@ public final class CoinRepository {
      * Returns a new flow on every call, passing the store's data through a DataCollector for the
      * given category.
      */
-    public final CollectWrapper collectFor(model.CoinCategory coinCategory) {
+    public final CollectWrapper collectFor(app.coin.category.CoinCategory coinCategory) {
         return new CollectWrapper(((DataStore) ((dao.CoinDao) StoreDelegates.getDataStore(storeDelegates, this.context)).value).getData(), this, coinCategory);
     }
 }

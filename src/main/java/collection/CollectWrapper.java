@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectWrapper implements Flow {
-    public final model.CoinCategory keyProvider;
+    public final app.coin.category.CoinCategory keyProvider;
     public final Flow upstream;
     public final CoinRepository repository;
 
-    public CollectWrapper(Flow flow, CoinRepository coinRepository, model.CoinCategory coinCategory) {
+    public CollectWrapper(Flow flow, CoinRepository coinRepository, app.coin.category.CoinCategory coinCategory) {
         this.upstream = flow;
         this.repository = coinRepository;
         this.keyProvider = coinCategory;

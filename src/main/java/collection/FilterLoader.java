@@ -13,11 +13,11 @@ public final class FilterLoader extends SuspendLambda implements Function2<Objec
 
 	public Object collector;
 
-	public final model.CoinCategory category;
+	public final app.coin.category.CoinCategory category;
 	public final model.SortOrder sortOrder;
 	public final CoinRepository repository;
 
-	public FilterLoader(CoinRepository coinRepository, model.CoinCategory coinCategory, model.SortOrder sortOrder, Continuation continuation) {
+	public FilterLoader(CoinRepository coinRepository, app.coin.category.CoinCategory coinCategory, model.SortOrder sortOrder, Continuation continuation) {
 		super(2, continuation);
 		this.repository = coinRepository;
 		this.category = coinCategory;

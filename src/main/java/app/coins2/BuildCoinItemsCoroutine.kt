@@ -12,7 +12,7 @@ import app.coin.CoinCount
 
 import app.coin.catalog.CoinItem
 
-import app.types.CoinType
+import app.coin.category.CoinCategory as CoinType
 
 import java.util.Locale
 

@@ -2,7 +2,7 @@ package app.coins2
 
 import android.content.Context
 import androidx.room.RoomSQLiteQuery
-import app.category.CoinCategory
+import app.coin.category.CoinCategory
 import app.coin2.CoinCountLoader
 import app.coin2.CoinMigrations
 import app.coins.CoinListFlow

@@ -1,6 +1,7 @@
 package app.coins2
 
 import android.content.Context
+import app.coin.category.CoinCategory
 import kotlinx.coroutines.flow.first
 
 /**

@@ -13,7 +13,7 @@ import android.os.Bundle
 
 import app.home.MainScreen
 import app.map.MapContent
-import app.types.CoinType
+import app.coin.category.CoinCategory as CoinType
 
 import com.ramdroid.quartercoincollection.QuarterCoinCollectionApplication
 import com.ramdroid.quartercoincollection.ui.MainActivity

@@ -2,7 +2,7 @@ package app.coins2
 
 import android.content.Context
 
-import app.types.CoinType
+import app.coin.category.CoinCategory as CoinType
 
 import kotlinx.coroutines.delay
 

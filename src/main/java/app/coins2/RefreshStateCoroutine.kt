@@ -2,7 +2,7 @@ package app.coins2
 
 import app.coin.catalog.CoinItem
 
-import app.types.CoinType
+import app.coin.category.CoinCategory as CoinType
 
 suspend fun refreshState(coinItems: List<CoinItem>, coinType: CoinType, repository: CoinRepository) {
     // Ordinals 0 to 3 each pick one stream; any other ordinal emits nothing, yet the loading flag

@@ -1,6 +1,7 @@
 package app.coins2
 
 import android.content.Context
+import app.coin.category.CoinCategory
 import app.coins2.AnalyticsEvent
 
 /**

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.catalog.TerritoryTitleItem
 import app.coin.catalog.TitleClassicItem
 import app.coin.catalog.TitleMintageItem
-import app.coin.CoinCategory
+import app.coin.category.CoinCategory
 import app.coins.State
 import app.coins2.CollectionViewModel
 import app.coins2.SortComparator

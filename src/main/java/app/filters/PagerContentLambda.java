@@ -33,7 +33,7 @@ import o5.i_2;
 
 import z.j_2;
 
-import app.model.CoinCategory;
+import app.coin.category.CoinCategory;
 import app.model.FilterState;
 
 import app.cards.CoinCards;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import app.coin.CoinCategory
+import app.coin.category.CoinCategory
 import app.coin.CoinValues
 import app.coin.ui.CoinCardRenderer
 import app.coin.ui.ProgressIndicator

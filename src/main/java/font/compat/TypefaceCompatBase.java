@@ -722,7 +722,7 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final void MapScreen(app.coins2.CollectionViewModel viewModel, P1.C_2 navController,
-            model.CoinCategory category, n5.a_2 onMapClick, P.q_2 composer, int changed) {
+            app.coin.category.CoinCategory category, n5.a_2 onMapClick, P.q_2 composer, int changed) {
         o5.h.f(viewModel, "viewModel");
         o5.h.f(navController, "navController");
         o5.h.f(onMapClick, "onMapClick");
@@ -1076,8 +1076,8 @@ public abstract class TypefaceCompatBase {
      * Linear search by ordinal. An ordinal with no match, including a negative one, falls back to
      * State.
      */
-    public static final model.CoinCategory categoryFromOrdinal(int ordinal) {
-        h5.a_2 entries = model.CoinCategory.ENTRIES;
+    public static final app.coin.category.CoinCategory categoryFromOrdinal(int ordinal) {
+        h5.a_2 entries = app.coin.category.CoinCategory.ENTRIES;
         entries.getClass();
         b5.a_2 iterator = new b5.a_2(0, entries);
         Object found;
@@ -1087,9 +1087,9 @@ public abstract class TypefaceCompatBase {
                 break;
             }
             found = iterator.next();
-        } while (((model.CoinCategory) found).ordinal() != ordinal);
-        model.CoinCategory category = (model.CoinCategory) found;
-        return category == null ? model.CoinCategory.State : category;
+        } while (((app.coin.category.CoinCategory) found).ordinal() != ordinal);
+        app.coin.category.CoinCategory category = (app.coin.category.CoinCategory) found;
+        return category == null ? app.coin.category.CoinCategory.State : category;
     }
 
     /**
@@ -1111,7 +1111,7 @@ public abstract class TypefaceCompatBase {
      * Ordinals 0 to 3 select one of four marker flows; any other category throws D5.z_2.
      */
     public static final void CategoryMapScreen(app.coins2.CollectionViewModel viewModel, P1.C_2 navController,
-            model.CoinCategory category, n5.a_2 mapCreated, P.q_2 composer, int changed) {
+            app.coin.category.CoinCategory category, n5.a_2 mapCreated, P.q_2 composer, int changed) {
         o5.h.f(viewModel, "viewModel");
         o5.h.f(navController, "navController");
         o5.h.f(mapCreated, "mapCreated");
@@ -1744,7 +1744,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final void SelectableCard(boolean expanded, model.CoinCategory category, model.Period period,
+    public static final void SelectableCard(boolean expanded, app.coin.category.CoinCategory category, model.Period period,
             n5.a_2 onDismissRequest, A.T_2 selectionHandler, P.q_2 composer, int changed) {
         composer.V(700906269);
         int dirty;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import app.coin.category.CoinCategory;
 import app.coins.SiteType;
 import app.coins.State;
-import app.util.ObjectHasher;
+import util.ObjectHasher;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CoinItem extends Item {
@@ -102,7 +102,7 @@ public final class CoinItem extends Item {
     public int hashCode() {
         // Multiplies by 31 between fields in the same order equals compares them. Equal items
         // therefore always hash alike.
-        int result = (ObjectHasher.hash((this.coinType.hashCode() + (this.id * 31)) * 31, 31, this.coinName) + this.year) * 31;
+        int result = (ObjectHasher.combine((this.coinType.hashCode() + (this.id * 31)) * 31, 31, this.coinName) + this.year) * 31;
         result = (result + Long.hashCode(this.mintageD)) * 31;
         result = (result + Long.hashCode(this.mintageP)) * 31;
         result = (result + Long.hashCode(this.mintageS)) * 31;

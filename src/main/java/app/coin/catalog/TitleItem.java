@@ -1,6 +1,6 @@
 package app.coin.catalog;
 
-public abstract class TitleItem extends Item {
+public abstract non-sealed class TitleItem extends Item {
     /**
      * Each subclass supplies its own id string.
      */

@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.StateAction;
 import app.actions.StateCallbackAction;
-import app.category.CoinCategory;
+import app.coin.category.CoinCategory;
 import app.coins.CoinDefaults;
 import app.coin.catalog.CoinItem;
 import app.common.CallbackAction;

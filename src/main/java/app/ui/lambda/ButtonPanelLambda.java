@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import app.coin.model.Mint;
+import app.mint.Mint;
 import app.ui.components.CoinComponents;
 
 import P.d;

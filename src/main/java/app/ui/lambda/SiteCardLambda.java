@@ -1,8 +1,8 @@
 package app.ui.lambda;
 
 import app.coin.catalog.CoinItem;
-import app.coin.model.CoinCategory;
-import app.coin.model.Mint;
+import app.coin.category.CoinCategory;
+import app.mint.Mint;
 import app.coin.model.SortField;
 import app.coins2.CollectionViewModel;
 import app.theme.Dimens;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.coins2.CollectionViewModel;
 
-import app.coin.catalog.CoinCategory;
+import app.coin.category.CoinCategory;
 
 import N3.v0_2;
 

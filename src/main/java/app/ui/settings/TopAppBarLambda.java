@@ -7,7 +7,7 @@ import app.ui.menu.StateIconLambda;
 import app.coins2.CollectionViewModel;
 import app.coins2.StateLambda;
 
-import app.coin.catalog.CoinCategory;
+import app.coin.category.CoinCategory;
 import app.coin.catalog.RegionSetting;
 
 import app.coroutine.SelectionCallback;
