@@ -4,15 +4,17 @@ import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.properties.ReadOnlyProperty;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import java.io.File;
 import java.util.Collections;
 
 /**
@@ -42,7 +44,18 @@ public final class CoinRepository {
     public final IndexedFlow themeFlow;
 
     static {
-        dataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("com.example.quartercoincollection", null, context -> Collections.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+        // One store for the process, made on first use in files/datastore/ as the preferencesDataStore
+        // delegate does, and handed out in a CoinDao holder.
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+        dao.CoinDao store = new dao.CoinDao();
+        dataStore = (context, property) -> {
+            synchronized (store) {
+                if (store.value == null) {
+                    store.value = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope, () -> new File(((Context) context).getApplicationContext().getFilesDir(), "datastore/com.example.quartercoincollection.preferences_pb"));
+                }
+            }
+            return store;
+        };
     }
 
     /**

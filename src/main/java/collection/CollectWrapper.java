@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectWrapper implements Flow {
+public final class CollectWrapper implements Flow<model.SortOrder> {
     public final app.coin.category.CoinCategory keyProvider;
     public final Flow upstream;
     public final CoinRepository repository;

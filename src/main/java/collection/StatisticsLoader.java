@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class StatisticsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object collector;
-    public final model.StatisticsKind category;
+    public final model.RegionFilter category;
 
-    public StatisticsLoader(model.StatisticsKind statisticsKind, Continuation continuation) {
+    public StatisticsLoader(model.RegionFilter statisticsKind, Continuation continuation) {
         super(2, continuation);
         this.category = statisticsKind;
     }
@@ -42,7 +42,7 @@ public final class StatisticsLoader extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. Otherwise it stores the kind's ordinal under
-        // FILTER_KEY, so reordering StatisticsKind changes the meaning of saved values.
+        // FILTER_KEY, so reordering RegionFilter changes the meaning of saved values.
         ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.collector).set(CoinRepository.filterKey, new Integer(this.category.ordinal()));
         return Unit.INSTANCE;
