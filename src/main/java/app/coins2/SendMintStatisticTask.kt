@@ -1,6 +1,7 @@
 package app.coins2
 
 import android.content.Context
+import collection.saveFlagSharingEnabled
 
 /**
  * Task for saving the mint statistics setting.
