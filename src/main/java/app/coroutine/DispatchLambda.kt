@@ -13,7 +13,7 @@ import com.ramdroid.quartercoincollection.QuarterCoinCollectionApplication
 import com.ramdroid.quartercoincollection.ui.MainActivity
 import kotlin.jvm.internal.Lambda
 import java.util.concurrent.CancellationException
-import viewmodel.CoinViewModel
+import app.coins2.CollectionViewModel
 import viewmodel.SetFlagLambda
 import viewmodel.SetIndexLambda
 
@@ -157,9 +157,9 @@ class DispatchLambda(val receiver: Any?, val caseIndex: Int, val argument: Any?)
         
         19 -> DispatchDisposable(receiver as R0_2, 5, argument as Q1.i_2)
         
-        20 -> (p1 as Boolean).let { (receiver as CoinViewModel).let { x1 -> y5.A_2.q(androidx.lifecycle.J.j(x1), null, 0, SetFlagLambda(x1, it, argument as Context, null), 3) }; Unit }
+        20 -> (p1 as Boolean).let { (receiver as CollectionViewModel).let { x1 -> y5.A_2.q(androidx.lifecycle.J.j(x1), null, 0, SetFlagLambda(x1, it, argument as Context, null), 3) }; Unit }
         
-        21 -> (p1 as Number).toInt().let { (argument as P.Y_2).setValue(false); (receiver as CoinViewModel).let { x1 -> y5.A_2.q(androidx.lifecycle.J.j(x1), null, 0, SetIndexLambda(x1, it, null), 3) }; Unit }
+        21 -> (p1 as Number).toInt().let { (argument as P.Y_2).setValue(false); (receiver as CollectionViewModel).let { x1 -> y5.A_2.q(androidx.lifecycle.J.j(x1), null, 0, SetIndexLambda(x1, it, null), 3) }; Unit }
         
         // Every outcome sets d, but a, b and c are cleared only if w accepts the completion.
         22 -> (p1 as Throwable?).let { t: Throwable? -> (receiver as Y0.i_2).let { x1 -> if (t != null) { if (t is CancellationException) { x1.d = true; x1.b?.run { if (w.cancel(true)) { x1.a = null; x1.b = null; x1.c = null } } } else { x1.d = true; x1.b?.run { if (w.j(t)) { x1.a = null; x1.b = null; x1.c = null } } } } else { val y = (argument as y5.D_2).h(); x1.d = true; x1.b?.run { if (w.i(y)) { x1.a = null; x1.b = null; x1.c = null } } } }; Unit }

@@ -18,7 +18,7 @@ import app.catalog.TerritoryTitleItem
 import app.coin.catalog.TitleClassicItem
 import app.coin.catalog.TitleMintageItem
 import app.coin.category.CoinCategory
-import app.coins.State
+import model.RegionFilter
 import app.coins2.CollectionViewModel
 import app.coins2.SortComparator
 import app.components.SectionDivider
@@ -69,7 +69,7 @@ fun showFilters(viewModel:CollectionViewModel, category:CoinCategory){
     val siteRepository = viewModel.settings
     val showStates = siteRepository.showStates.collectAsState(true)
 
-    val showState = siteRepository.stateFilter.collectAsState(State.All)
+    val showState = siteRepository.stateFilter.collectAsState(RegionFilter.All)
 
     val sorter = siteRepository.sortType(category).collectAsState(null)
 

@@ -34,7 +34,7 @@ import o5.i_2;
 import z.j_2;
 
 import app.coin.category.CoinCategory;
-import app.model.FilterState;
+import model.SortOrder;
 
 import app.cards.CoinCards;
 
@@ -106,7 +106,7 @@ public final /* synthetic */ class PagerContentLambda extends i_2 implements n5.
                         o_2 modifierFor2 = z.a_2.a(lazyItemScope);
                         CoinItem coinItem = (CoinItem) item;
                         LinkedHashMap linkedHashMap = FilterScreen.cache;
-                        CoinCards.CoinCard(modifierFor2, (CollectionViewModel) this.first, coinItem, (FilterState) ((R0_2) this.third).getValue(), composeState, 576);
+                        CoinCards.CoinCard(modifierFor2, (CollectionViewModel) this.first, coinItem, (SortOrder) ((R0_2) this.third).getValue(), composeState, 576);
                     } else {
                         composeState.U(1431949590);
                     }

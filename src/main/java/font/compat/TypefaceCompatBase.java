@@ -727,9 +727,9 @@ public abstract class TypefaceCompatBase {
         o5.h.f(navController, "navController");
         o5.h.f(onMapClick, "onMapClick");
         composer.V(-522775970);
-        repository.SettingsRepository settingsRepository = viewModel.repository;
-        R0_2 regionFilter = P.d.v(settingsRepository.regionFilter, model.RegionFilter.All, null, composer, 56, 2);
-        P.Y_2 period = P.d.v(settingsRepository.periodFor(category), model.Period.Year, null, composer, 56, 2);
+        repository.SettingsRepository settingsRepository = viewModel.settings;
+        R0_2 regionFilter = P.d.v(settingsRepository.stateFilter, model.RegionFilter.All, null, composer, 56, 2);
+        P.Y_2 period = P.d.v(settingsRepository.sortType(category), model.SortOrder.Year, null, composer, 56, 2);
         composer.U(231428358);
         Object remembered = composer.I();
         if (remembered == P.m_2.a) {
@@ -1141,10 +1141,10 @@ public abstract class TypefaceCompatBase {
             markers = P.d.w(viewModel.firstCategoryMarkers, composer, 8);
         }
         composer.q(false);
-        repository.SettingsRepository settingsRepository = viewModel.repository;
-        P.Y_2 showLabels = P.d.v(settingsRepository.showLabels, Boolean.TRUE, null, composer, 56, 2);
+        repository.SettingsRepository settingsRepository = viewModel.settings;
+        P.Y_2 showLabels = P.d.v(settingsRepository.showStates, Boolean.TRUE, null, composer, 56, 2);
         Integer defaultMapStyle = 2;
-        P.Y_2 mapStyle = P.d.v(settingsRepository.mapStyle, defaultMapStyle, null, composer, 56, 2);
+        P.Y_2 mapStyle = P.d.v(settingsRepository.themeMode, defaultMapStyle, null, composer, 56, 2);
         Resources resources = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources();
         composer.U(1006296320);
         Object remembered = composer.I();
@@ -1744,7 +1744,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final void SelectableCard(boolean expanded, app.coin.category.CoinCategory category, model.Period period,
+    public static final void SelectableCard(boolean expanded, app.coin.category.CoinCategory category, model.SortOrder period,
             n5.a_2 onDismissRequest, A.T_2 selectionHandler, P.q_2 composer, int changed) {
         composer.V(700906269);
         int dirty;
@@ -1780,7 +1780,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final void PeriodSelector(model.Period period, model.Period selectedPeriod,
+    public static final void PeriodSelector(model.SortOrder period, model.SortOrder selectedPeriod,
             A.T_2 selectionHandler, P.q_2 composer, int changed) {
         composer.V(1329382207);
         int dirty;

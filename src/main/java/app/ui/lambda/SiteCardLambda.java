@@ -3,7 +3,7 @@ package app.ui.lambda;
 import app.coin.catalog.CoinItem;
 import app.coin.category.CoinCategory;
 import app.mint.Mint;
-import app.coin.model.SortField;
+import model.SortOrder;
 import app.coins2.CollectionViewModel;
 import app.theme.Dimens;
 import app.ui.components.CoinComponents;
@@ -158,8 +158,8 @@ implements f_2 {
                     // American coins sorted by state show the state as title and the coin name below it
                     int showState;
                     if (coin.coinType == CoinCategory.America) {
-                        SortField stateField = SortField.State;
-                        if ((SortField) selectedField == stateField) {
+                        SortOrder stateField = SortOrder.State;
+                        if ((SortOrder) selectedField == stateField) {
                             showState = 1;
                         } else {
                             showState = 0;
@@ -398,7 +398,7 @@ implements f_2 {
                 }
                 return unit;
             }
-            // In this kind, item is the current CoinCategory, selectedField the current SortField,
+            // In this kind, item is the current CoinCategory, selectedField the current SortOrder,
             // and holder the callback invoked on a choice.
             default: {
                 u_2 columnScope = (u_2) object;
@@ -418,25 +418,25 @@ implements f_2 {
                     CoinCategory currentCategory = (CoinCategory) item;
                     boolean contains = list.contains(currentCategory);
                     n5.c_2 onSelect = (n5.c_2) holder;
-                    SortField selected = (SortField) selectedField;
+                    SortOrder selected = (SortOrder) selectedField;
                     if (contains) {
-                        v0_2.r(SortField.State, selected, (T_2) onSelect, composer, 6);
+                        v0_2.r(SortOrder.State, selected, (T_2) onSelect, composer, 6);
                     }
                     composer.q(false);
                     composer.U(-1028872807);
                     if (b5.n_2.R(new CoinCategory[]{category, CoinCategory.Women, CoinCategory.Other}).contains(currentCategory)) {
-                        v0_2.r(SortField.Name, selected, (T_2) onSelect, composer, 6);
+                        v0_2.r(SortOrder.Name, selected, (T_2) onSelect, composer, 6);
                     }
                     composer.q(false);
                     composer.U(-1028872657);
                     if (currentCategory == category) {
-                        v0_2.r(SortField.SiteType, selected, (T_2) onSelect, composer, 6);
+                        v0_2.r(SortOrder.SiteType, selected, (T_2) onSelect, composer, 6);
                     }
                     composer.q(false);
-                    SortField year = SortField.Year;
+                    SortOrder year = SortOrder.Year;
                     T_2 callback = (T_2) onSelect;
                     v0_2.r(year, selected, callback, composer, 6);
-                    v0_2.r(SortField.Mintage, selected, callback, composer, 6);
+                    v0_2.r(SortOrder.Mintage, selected, callback, composer, 6);
                 }
                 return unit;
             }

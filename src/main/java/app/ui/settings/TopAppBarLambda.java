@@ -8,7 +8,7 @@ import app.coins2.CollectionViewModel;
 import app.coins2.StateLambda;
 
 import app.coin.category.CoinCategory;
-import app.coin.catalog.RegionSetting;
+import model.SortOrder;
 
 import app.coroutine.SelectionCallback;
 
@@ -82,7 +82,7 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
             // locationState is read as a Boolean here. The same state is also passed to
             // StateIconLambda, StateLambda and SelectionCallback.
             boolean credentialsExist = ((Boolean) this.locationState.getValue()).booleanValue();
-            RegionSetting region = (RegionSetting) this.permissionLauncher.getValue();
+            SortOrder region = (SortOrder) this.permissionLauncher.getValue();
             composer.U(1194543341);
             // Reuses the remembered callback, creating it on first composition.
             Object remembered = composer.I();

@@ -4,10 +4,15 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import app.coins2.CollectionViewModel;
+
 public class MainActivity extends Activity {
+    public CollectionViewModel viewModel;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        viewModel = new CollectionViewModel(getApplicationContext());
         SharedPreferences preferences = getSharedPreferences("com.ramdroid.quartercoincollection", MODE_PRIVATE);
         preferences.edit().putInt("PREF_USE_COUNT", preferences.getInt("PREF_USE_COUNT", 0) + 1).apply();
     }
