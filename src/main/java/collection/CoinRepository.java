@@ -16,6 +16,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 import java.io.File;
 import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Reads and writes app settings in one preferences DataStore: display, statistics, filter,
@@ -44,18 +46,15 @@ public final class CoinRepository {
     public final IndexedFlow themeFlow;
 
     static {
-        // One store for the process, made on first use in files/datastore/ as the preferencesDataStore
-        // delegate does, and handed out in a CoinDao holder.
+        // One store per file (a process has one), made on first use in files/datastore/ as the
+        // preferencesDataStore delegate does, and handed out in a CoinDao holder.
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
-        dao.CoinDao store = new dao.CoinDao();
-        dataStore = (context, property) -> {
-            synchronized (store) {
-                if (store.value == null) {
-                    store.value = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope, () -> new File(((Context) context).getApplicationContext().getFilesDir(), "datastore/com.example.quartercoincollection.preferences_pb"));
-                }
-            }
+        Map<File, dao.CoinDao> stores = new ConcurrentHashMap<>();
+        dataStore = (context, property) -> stores.computeIfAbsent(new File(((Context) context).getApplicationContext().getFilesDir(), "datastore/com.example.quartercoincollection.preferences_pb"), file -> {
+            dao.CoinDao store = new dao.CoinDao();
+            store.value = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope, () -> file);
             return store;
-        };
+        });
     }
 
     /**
