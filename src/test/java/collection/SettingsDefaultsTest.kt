@@ -3,8 +3,12 @@ package collection
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.mutablePreferencesOf
 import app.coin.category.CoinCategory
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import model.RegionFilter
 import model.SortOrder
@@ -24,6 +28,16 @@ class SettingsDefaultsTest {
         assertEquals(SortOrder.Name, CollectWrapper(saved, null, CoinCategory.Women).first())
         assertEquals(SortOrder.Year, CollectWrapper(saved, null, CoinCategory.Other).first())
         assertEquals(RegionFilter.Missing, IndexedFlow(saved, 1).first())
+    }
+
+    @Test
+    fun aCollectorThatSuspendsGetsEachValueOnce() = runBlocking {
+        val twice = flowOf(emptyPreferences(), emptyPreferences())
+        val flows = listOf<Flow<*>>(IndexedFlow(twice, 0), IndexedFlow(twice, 1), IndexedFlow(twice, 2),
+            SortingFlow(twice, null, 0), CollectWrapper(twice, null, CoinCategory.State))
+        for (flow in flows) {
+            assertEquals(2, flow.onEach { delay(1) }.toList().size)
+        }
     }
 
     @Test
