@@ -6,5 +6,5 @@ import repository.SettingsRepository
 
 /** The screens' view model (MainActivity.viewModel). */
 class CollectionViewModel(context: Context) : ViewModel() {
-    val settings = SettingsRepository(collection.CoinRepository(context))
+    @JvmField val settings = SettingsRepository(collection.CoinRepository(context))
 }
