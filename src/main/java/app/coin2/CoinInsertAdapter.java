@@ -123,13 +123,13 @@ public final class CoinInsertAdapter extends h  {
             }
             case 5: {
                 SiteType prepStmt2 = (SiteType)obj;
-                preparedStatement.n(prepStmt2.id,1);
+                preparedStatement.n(prepStmt2.siteTypeId,1);
                 preparedStatement.n(prepStmt2.name,2);
                 return;
             }
             case 6: {
                 StateCoin prepStmt1 = (StateCoin)obj;
-                preparedStatement.n(prepStmt1.stateId3,1);
+                preparedStatement.n(prepStmt1.stateId,1);
                 preparedStatement.s(prepStmt1.year, 2);
                 preparedStatement.s(prepStmt1.mintageD, 3);
                 preparedStatement.s(prepStmt1.mintageP, 4);
@@ -138,7 +138,7 @@ public final class CoinInsertAdapter extends h  {
             case 7: {
                 AmericaCoin prepStmt2 = (AmericaCoin)obj;
                 preparedStatement.s(prepStmt2.id, 1);
-                preparedStatement.n(prepStmt2.stateId2,2);
+                preparedStatement.n(prepStmt2.stateId,2);
                 preparedStatement.n(prepStmt2.siteTypeId,3);
                 preparedStatement.n(prepStmt2.name,4);
                 preparedStatement.s(prepStmt2.year, 5);

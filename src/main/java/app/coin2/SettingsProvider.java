@@ -5,6 +5,7 @@ import Z1.q_2;
 import android.content.Context;
 import android.util.Log;
 
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -15,6 +16,13 @@ import s.j_2;
 import u2.i_2;
 
 import Z4.a_2;
+
+import app.coin.AmericaCoinCount;
+import app.coin.OtherCoinCount;
+import app.coin.StateCoinCount;
+import app.coin.WomenCoinCount;
+
+import kotlinx.coroutines.flow.Flow;
 
 // The same fields serve the coin-count tables, the cached settings reader
 // and the provider, depending on which of them filled them.
@@ -47,6 +55,23 @@ public final class SettingsProvider implements a_2 {
         this.americaCountClearer = new ClearCoinTableStatement(database, 0);
         this.womenCountClearer = new ClearCoinTableStatement(database, 1);
         this.otherCountClearer = new ClearCoinTableStatement(database, 2);
+    }
+
+    // Each count table as a flow that reads it again after every change to the database.
+    public Flow<List<StateCoinCount>> getStateCoinCountFlow() {
+        return Z1.e_2.a((q_2) this.database, new String[]{"StateCoinCount"}, new CoinCountLoader(this, Z1.s_2.acquire("SELECT * FROM StateCoinCount", 0), 0));
+    }
+
+    public Flow<List<AmericaCoinCount>> getAmericaCoinCountFlow() {
+        return Z1.e_2.a((q_2) this.database, new String[]{"AmericaCoinCount"}, new CoinCountLoader(this, Z1.s_2.acquire("SELECT * FROM AmericaCoinCount", 0), 1));
+    }
+
+    public Flow<List<WomenCoinCount>> getWomenCoinCountFlow() {
+        return Z1.e_2.a((q_2) this.database, new String[]{"WomenCoinCount"}, new CoinCountLoader(this, Z1.s_2.acquire("SELECT * FROM WomenCoinCount", 0), 2));
+    }
+
+    public Flow<List<OtherCoinCount>> getOtherCoinCountFlow() {
+        return Z1.e_2.a((q_2) this.database, new String[]{"OtherCoinCount"}, new CoinCountLoader(this, Z1.s_2.acquire("SELECT * FROM OtherCoinCount", 0), 3));
     }
 
     /**

@@ -1,0 +1,18 @@
+// Stands in for androidx.sqlite's FrameworkSQLiteDatabase (obfuscated e2.b_2): the open
+// SQLiteDatabase.
+package e2;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public final class b_2 {
+    public final SQLiteDatabase v;
+
+    public b_2(SQLiteDatabase v) {
+        this.v = v;
+    }
+
+    // execSQL
+    public void e(String sql) {
+        v.execSQL(sql);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated o5.h): areEqual (a),
+// checkNotNullExpressionValue (e) and throwUninitializedPropertyAccessException (k).
+package o5;
+
+public final class h {
+    public static boolean a(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static void e(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static void k(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+}
