@@ -4,7 +4,7 @@ package app.coins;
  * Subclasses read stateId through getStateId. The public mutable fields below are outside every
  * subclass's equality.
  */
-public abstract class Coin {
+public abstract sealed class Coin permits AmericaCoin, OtherCoin, StateCoin, WomenCoin {
 
     public final String stateId;
 

@@ -8,9 +8,14 @@ import app.coins.OtherCoin
 import app.coins.StateCoin
 import app.coins.WomenCoin
 
+import app.coin.AmericaCoinCount
 import app.coin.CoinCount
+import app.coin.OtherCoinCount
+import app.coin.StateCoinCount
+import app.coin.WomenCoinCount
 
 import app.coin.catalog.CoinItem
+import app.coin.catalog.Placeholders
 
 import app.coin.category.CoinCategory as CoinType
 
@@ -30,10 +35,10 @@ suspend fun buildCoinItems(items: List<Coin>, coinCounts: List<CoinCount>, conte
         // Each branch casts every count to the coin's own count type, so coinCounts must hold only
         // that type or this throws ClassCastException.
         val count: CoinCount? = when (it) {
-            is StateCoin -> coinCounts.map { c -> c as CoinCount.StateCoinCount }.firstOrNull { c -> c.stateId == it.stateId }
-            is WomenCoin -> coinCounts.map { c -> c as CoinCount.WomenCoinCount }.firstOrNull { c -> c.id == it.id }
-            is OtherCoin -> coinCounts.map { c -> c as CoinCount.OtherCoinCount }.firstOrNull { c -> c.id == it.id }
-            is AmericaCoin -> coinCounts.map { c -> c as CoinCount.AmericaCoinCount }.firstOrNull { c -> c.id == it.id }
+            is StateCoin -> coinCounts.map { c -> c as StateCoinCount }.firstOrNull { c -> c.stateId == it.stateId }
+            is WomenCoin -> coinCounts.map { c -> c as WomenCoinCount }.firstOrNull { c -> c.id == it.id }
+            is OtherCoin -> coinCounts.map { c -> c as OtherCoinCount }.firstOrNull { c -> c.id == it.id }
+            is AmericaCoin -> coinCounts.map { c -> c as AmericaCoinCount }.firstOrNull { c -> c.id == it.id }
         }
 
         // Without a matching count the coin keeps whatever sortKey, rank, priority and weight it
@@ -53,82 +58,89 @@ suspend fun buildCoinItems(items: List<Coin>, coinCounts: List<CoinCount>, conte
             is StateCoin -> {
                 // Coins sharing a stateId share an id; with three distinct ids, ids run 0 to 2.
                 CoinItem(
-                    id = states.indexOf(it.stateId),
-                    coinType = CoinType.State,
-                    coinName = it.state.name,
-                    year = it.year,
-                    mintageD = it.mintageD,
-                    mintageP = it.mintageP,
-                    countD = it.sortKey,
-                    countP = it.rank,
-                    imageResourceId =
+                    states.indexOf(it.stateId),
+                    CoinType.State,
+                    it.state.name,
+                    it.year,
+                    it.mintageD,
+                    it.mintageP,
+                    0L,
+                    0L,
+                    it.sortKey,
+                    it.rank,
+                    0,
+                    0,
                     context.resources.getIdentifier("state_" + it.stateId.lowercase(Locale.getDefault()), "drawable", context.packageName).let { res ->
                         if (res != 0) res
                         else FALLBACK_IMAGE
                     },
-                    state = it.state
+                    it.state,
+                    Placeholders.defaultSiteType
                 )
             }
             is AmericaCoin -> {
                 CoinItem(
-                    id = it.id,
-                    coinType = CoinType.America,
-                    coinName = it.name,
-                    year = it.year,
-                    mintageD = it.mintageD,
-                    mintageP = it.mintageP,
-                    mintageS = it.mintageS,
-                    mintageW = it.mintageW,
-                    countD = it.sortKey,
-                    countP = it.rank,
-                    countS = it.priority,
-                    countW = it.weight,
-                    imageResourceId =
+                    it.id,
+                    CoinType.America,
+                    it.name,
+                    it.year,
+                    it.mintageD,
+                    it.mintageP,
+                    it.mintageS,
+                    it.mintageW,
+                    it.sortKey,
+                    it.rank,
+                    it.priority,
+                    it.weight,
                     context.resources.getIdentifier("america_" + it.id.toString(), "drawable", context.packageName).let {
                             res -> if (res != 0) res else FALLBACK_IMAGE
                     },
-                    state = it.state,
-                    siteType = it.siteType
+                    it.state,
+                    it.siteType
                 )
             }
             is WomenCoin -> {
                 // Women items carry no W mintage or count, and no state.
                 CoinItem(
-                    id = it.id,
-                    coinType = CoinType.Women,
-                    coinName = it.name,
-                    year = it.year,
-                    mintageD = it.mintageD,
-                    mintageP = it.mintageP,
-                    mintageS = it.mintageS,
-                    countD = it.sortKey,
-                    countP = it.rank,
-                    countS = it.priority,
-                    imageResourceId =
+                    it.id,
+                    CoinType.Women,
+                    it.name,
+                    it.year,
+                    it.mintageD,
+                    it.mintageP,
+                    it.mintageS,
+                    0L,
+                    it.sortKey,
+                    it.rank,
+                    it.priority,
+                    0,
                     context.resources.getIdentifier("women_" + it.id.toString(), "drawable", context.packageName).let {
                             res -> if (res != 0) res else FALLBACK_IMAGE
-                    }
+                    },
+                    Placeholders.defaultState,
+                    Placeholders.defaultSiteType
                 )
             }
             is OtherCoin -> {
                 // Other items carry all four counts but no state or siteType.
                 CoinItem(
-                    id = it.id,
-                    coinType = CoinType.Other,
-                    coinName = it.name,
-                    year = it.year,
-                    mintageD = it.mintageD,
-                    mintageP = it.mintageP,
-                    mintageS = it.mintageS,
-                    mintageW = it.mintageW,
-                    countD = it.sortKey,
-                    countP = it.rank,
-                    countS = it.priority,
-                    countW = it.weight,
-                    imageResourceId =
+                    it.id,
+                    CoinType.Other,
+                    it.name,
+                    it.year,
+                    it.mintageD,
+                    it.mintageP,
+                    it.mintageS,
+                    it.mintageW,
+                    it.sortKey,
+                    it.rank,
+                    it.priority,
+                    it.weight,
                     context.resources.getIdentifier("other_" + it.id.toString(), "drawable", context.packageName).let { res ->
                         if (res != 0) res else FALLBACK_IMAGE
-                    }
+                    },
+                    Placeholders.defaultState,
+                    Placeholders.defaultSiteType
                 )
             }
         }

@@ -1,7 +1,8 @@
 package app.coins2
 
 import android.content.Context
-import androidx.room.RoomSQLiteQuery
+import Z1.s_2 as RoomSQLiteQuery
+import app.coin.CoinCount
 import app.coin.category.CoinCategory
 import app.coin2.CoinCountLoader
 import app.coin2.CoinMigrations
@@ -20,7 +21,7 @@ class CoinListLoader(private val category: CoinCategory,
      */
     suspend fun load() {
         val flow1 = when (category) {
-            CoinCategory.StateCoin -> {
+            CoinCategory.State -> {
                 val dao = CoinsDatabase.database.coinDao()
                 // The query has no placeholders, so the argument count passed to acquire is 0.
                 val statement = RoomSQLiteQuery.acquire("SELECT * FROM StateCoin", 0)
@@ -28,18 +29,18 @@ class CoinListLoader(private val category: CoinCategory,
                             CoinQueryCallable(dao, statement, 0))
                 CoinListFlow(flow, dao, 1)
             }
-            CoinCategory.AmericaCoin -> {
+            CoinCategory.America -> {
                 val dao = CoinsDatabase.database.coinDao()
                 val statement = RoomSQLiteQuery.acquire("SELECT * FROM AmericaCoin", 0)
                 val flow = Z1.e_2.a(dao.db, arrayOf("AmericaCoin"), CoinQueryCallable(dao, statement, 1))
                 CoinListFlow(flow, dao, 0)
             }
-            CoinCategory.WomenCoin -> {
+            CoinCategory.Women -> {
                 val dao = CoinsDatabase.database.coinDao()
                 val statement = RoomSQLiteQuery.acquire("SELECT * FROM WomenCoin", 0)
                 Z1.e_2.a(dao.db, arrayOf("WomenCoin"), CoinQueryCallable(dao, statement, 2))
             }
-            CoinCategory.OtherCoin -> {
+            CoinCategory.Other -> {
                 val dao = CoinsDatabase.database.coinDao()
                 val statement = RoomSQLiteQuery.acquire("SELECT * FROM OtherCoin", 0)
                 Z1.e_2.a(dao.db, arrayOf("OtherCoin"), CoinQueryCallable(dao, statement, 3))
@@ -49,31 +50,31 @@ class CoinListLoader(private val category: CoinCategory,
         // Each category reads the count table that matches its coin table, e.g. StateCoin with
         // StateCoinCount.
         val flow2 = when (category) {
-            CoinCategory.StateCoin -> {
-                val dao = CoinMigrations.getDatabase().countDao()
+            CoinCategory.State -> {
+                val dao = CoinMigrations.getDatabase().coinsCountDao()
                 val statement = RoomSQLiteQuery.acquire("SELECT * FROM StateCoinCount", 0)
-                Z1.e_2.a(dao.db, arrayOf("StateCoinCount"), CoinCountLoader(dao, statement, 0))
+                Z1.e_2.a(dao.database as Z1.q_2, arrayOf("StateCoinCount"), CoinCountLoader(dao, statement, 0))
             }
-            CoinCategory.AmericaCoin -> {
-                val dao = CoinMigrations.getDatabase().countDao()
+            CoinCategory.America -> {
+                val dao = CoinMigrations.getDatabase().coinsCountDao()
                 val statement = RoomSQLiteQuery.acquire("SELECT * FROM AmericaCoinCount", 0)
-                Z1.e_2.a(dao.db, arrayOf("AmericaCoinCount"), CoinCountLoader(dao, statement, 1))
+                Z1.e_2.a(dao.database as Z1.q_2, arrayOf("AmericaCoinCount"), CoinCountLoader(dao, statement, 1))
             }
-            CoinCategory.WomenCoin -> {
-                val dao = CoinMigrations.getDatabase().countDao()
+            CoinCategory.Women -> {
+                val dao = CoinMigrations.getDatabase().coinsCountDao()
                 val statement = RoomSQLiteQuery.acquire("SELECT * FROM WomenCoinCount", 0)
-                Z1.e_2.a(dao.db, arrayOf("WomenCoinCount"), CoinCountLoader(dao, statement, 2))
+                Z1.e_2.a(dao.database as Z1.q_2, arrayOf("WomenCoinCount"), CoinCountLoader(dao, statement, 2))
             }
-            CoinCategory.OtherCoin -> {
-                val dao = CoinMigrations.getDatabase().countDao()
+            CoinCategory.Other -> {
+                val dao = CoinMigrations.getDatabase().coinsCountDao()
                 val statement = RoomSQLiteQuery.acquire("SELECT * FROM OtherCoinCount", 0)
-                Z1.e_2.a(dao.db, arrayOf("OtherCoinCount"), CoinCountLoader(dao, statement, 3))
+                Z1.e_2.a(dao.database as Z1.q_2, arrayOf("OtherCoinCount"), CoinCountLoader(dao, statement, 3))
             }
         }
 
         // Re-emit whenever either the coins or their counts change
         combine(flow1, flow2) { coins, counts ->
-            buildCoinItems(context, coins, counts)
+            buildCoinItems(coins, counts as List<CoinCount>, context)
         }.collect { items ->
             repository.loadItems(items, category)
         }
