@@ -225,12 +225,12 @@ public final class CoinCountSaver extends g5.i_2 implements n5.e_2 {
             MintCount mintCount9 = (MintCount) match;
             int sCount = mintCount9 != null ? mintCount9.count : 0;
             // Series 2 keeps only D, P and S; a W entry is ignored.
-            OtherCoinCount entity3 = new OtherCoinCount(this.$coin.id, dCount, pCount, sCount);
+            WomenCoinCount entity3 = new WomenCoinCount(this.$coin.id, dCount, pCount, sCount);
             Z1.q_2 db3 = (Z1.q_2) dao.database;
             db3.b();
             db3.c();
             try {
-                ((CoinInsertAdapter) dao.otherCountInserter).f(entity3);
+                ((CoinInsertAdapter) dao.womenCountInserter).f(entity3);
                 db3.m();
             } finally {
                 db3.j();
@@ -299,12 +299,12 @@ public final class CoinCountSaver extends g5.i_2 implements n5.e_2 {
             MintCount mintCount14 = (MintCount) match;
             int wCount = mintCount14 != null ? mintCount14.count : 0;
             // Series 3 keeps the same four mints as series 1, but in its own table.
-            WomenCoinCount entity4 = new WomenCoinCount(this.$coin.id, dCount, pCount, sCount, wCount);
+            OtherCoinCount entity4 = new OtherCoinCount(this.$coin.id, dCount, pCount, sCount, wCount);
             Z1.q_2 db4 = (Z1.q_2) dao.database;
             db4.b();
             db4.c();
             try {
-                ((CoinInsertAdapter) dao.womenCountInserter).f(entity4);
+                ((CoinInsertAdapter) dao.otherCountInserter).f(entity4);
                 db4.m();
             } finally {
                 db4.j();

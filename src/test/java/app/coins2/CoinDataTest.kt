@@ -1,6 +1,15 @@
 package app.coins2
 
+import app.coin.AmericaCoinCount
+import app.coin.MintCount
+import app.coin.OtherCoinCount
+import app.coin.StateCoinCount
+import app.coin.WomenCoinCount
+import app.coin.catalog.CoinItem
+import app.coin.category.CoinCategory
+import app.mint.Mint
 import com.ramdroid.quartercoincollection.QuarterCoinCollectionApplication
+import com.ramdroid.quartercoincollection.database.CoinsCountDatabase
 import com.ramdroid.quartercoincollection.ui.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -21,6 +30,12 @@ class CoinDataTest {
         return app.repository.also { r -> wait { r.loadingStates.first { !it.contains(true) } } }
     }
     private fun series(r: CoinRepository) = listOf(r.stateCoins, r.americaCoins, r.womenCoins, r.otherCoins)
+    private fun save(coin: CoinItem, vararg counts: Int) =
+        CoinCountSaver(coin, Mint.values().mapIndexed { i, mint -> MintCount(mint, null, counts[i]) }, null).j(null, null)
+    private fun tables(): List<List<Any>> {
+        val dao = CoinsCountDatabase.getInstance().coinsCountDao()
+        return wait { listOf(dao.stateCoinCountFlow.first(), dao.americaCoinCountFlow.first(), dao.womenCoinCountFlow.first(), dao.otherCoinCountFlow.first()) }
+    }
 
     @Test
     fun firstStartFillsTheFourSeriesFromTheCatalogue() {
@@ -29,5 +44,15 @@ class CoinDataTest {
         assertEquals("Puerto Rico", repository.stateCoins.value.single { it.state.isTerritory }.coinName)
         assertEquals("NWR", repository.americaCoins.value.single { it.coinName == "Bombay Hook" }.siteType.siteTypeId)
         assertEquals(0, series(repository).sumOf { s -> s.value.sumOf { it.totalCount } })
+    }
+
+    @Test
+    fun savedCountsLandInTheirSeriesTableAndShowAfterARestart() {
+        series(start()).forEach { save(it.value[0], 1, 2, 3, 4) }
+        assertEquals(listOf(listOf(StateCoinCount(1, 2, "DE")), listOf(AmericaCoinCount(1, 1, 2, 3, 4)),
+                listOf(WomenCoinCount(1, 1, 2, 3)), listOf(OtherCoinCount(1, 1, 2, 3, 4))), tables())
+        CoinsCountDatabase.open(app)
+        val restarted = CoinRepository(app).apply { CoinCategory.values().forEach { loadCoins(app, it) } }
+        assertEquals(listOf(3, 10, 6, 10), series(restarted).map { s -> wait { s.first { it.isNotEmpty() } }[0].totalCount })
     }
 }
