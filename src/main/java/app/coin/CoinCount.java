@@ -1,5 +1,7 @@
 package app.coin;
 
+import collection.CoinCountItem;
+
 public abstract class CoinCount {
     public final int countS;
     public final int countW;
@@ -12,6 +14,9 @@ public abstract class CoinCount {
     public abstract int countD();
 
     public abstract int countP();
+
+    // The export row of these counts: the series, the coin's key and the four counts.
+    public abstract CoinCountItem toCoinCountItem();
 
     public int countS() {
         return this.countS;

@@ -1,5 +1,8 @@
 package app.coin;
 
+import app.coin.category.CoinCategory;
+import collection.CoinCountItem;
+
 public final class OtherCoinCount extends CoinCount {
     public final int countD;
     public final int countP;
@@ -26,6 +29,10 @@ public final class OtherCoinCount extends CoinCount {
 
     public final int countP() {
         return this.countP;
+    }
+
+    public final CoinCountItem toCoinCountItem() {
+        return new CoinCountItem(CoinCategory.Other, String.valueOf(this.id), countD(), countP(), countS(), countW());
     }
 
     public final int countS() {

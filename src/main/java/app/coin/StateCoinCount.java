@@ -1,5 +1,8 @@
 package app.coin;
 
+import app.coin.category.CoinCategory;
+import collection.CoinCountItem;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateCoinCount extends CoinCount {
@@ -24,6 +27,10 @@ public final class StateCoinCount extends CoinCount {
 
     public final int countP() {
         return this.countP;
+    }
+
+    public final CoinCountItem toCoinCountItem() {
+        return new CoinCountItem(CoinCategory.State, this.stateId, countD(), countP(), countS(), countW());
     }
 
     public final boolean equals(Object obj) {

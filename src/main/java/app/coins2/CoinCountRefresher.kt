@@ -42,11 +42,11 @@ class CoinCountRefresher(private val repository: CoinRepository,
     private suspend fun clearAndInsert(nonNullCoinCounts: ArrayList<CoinCount>) {
 
         // Empty all count tables before inserting the imported counts
-        val stateDao = CoinMigrations.getDatabase().countDao()
-        val stateDb = stateDao.db
+        val stateDao = CoinMigrations.getDatabase().coinsCountDao()
+        val stateDb = stateDao.database as Z1.q_2
         // Room rejects this blocking transaction if called inside a suspending transaction.
         stateDb.assertNotSuspendingTransaction()
-        val clearState = stateDao.clearStateStatement
+        val clearState = stateDao.stateCountClearer as Z1.u_2
         val clearStateStatement = clearState.acquire()
         try {
             stateDb.beginTransaction()
@@ -62,10 +62,10 @@ class CoinCountRefresher(private val repository: CoinRepository,
             clearState.release(clearStateStatement)
         }
 
-        val americaDao = CoinMigrations.getDatabase().countDao()
-        val americaDb = americaDao.db
+        val americaDao = CoinMigrations.getDatabase().coinsCountDao()
+        val americaDb = americaDao.database as Z1.q_2
         americaDb.assertNotSuspendingTransaction()
-        val clearAmerica = americaDao.clearAmericaStatement
+        val clearAmerica = americaDao.americaCountClearer as Z1.u_2
         val clearAmericaStatement = clearAmerica.acquire()
         try {
             americaDb.beginTransaction()
@@ -79,10 +79,10 @@ class CoinCountRefresher(private val repository: CoinRepository,
             clearAmerica.release(clearAmericaStatement)
         }
 
-        val womenDao = CoinMigrations.getDatabase().countDao()
-        val womenDb = womenDao.db
+        val womenDao = CoinMigrations.getDatabase().coinsCountDao()
+        val womenDb = womenDao.database as Z1.q_2
         womenDb.assertNotSuspendingTransaction()
-        val clearWomen = womenDao.clearWomenStatement
+        val clearWomen = womenDao.womenCountClearer as Z1.u_2
         val clearWomenStatement = clearWomen.acquire()
         try {
             womenDb.beginTransaction()
@@ -96,10 +96,10 @@ class CoinCountRefresher(private val repository: CoinRepository,
             clearWomen.release(clearWomenStatement)
         }
 
-        val otherDao = CoinMigrations.getDatabase().countDao()
-        val otherDb = otherDao.db
+        val otherDao = CoinMigrations.getDatabase().coinsCountDao()
+        val otherDb = otherDao.database as Z1.q_2
         otherDb.assertNotSuspendingTransaction()
-        val clearOther = otherDao.clearOtherStatement
+        val clearOther = otherDao.otherCountClearer as Z1.u_2
         val clearOtherStatement = clearOther.acquire()
         try {
             otherDb.beginTransaction()
@@ -115,69 +115,69 @@ class CoinCountRefresher(private val repository: CoinRepository,
 
         // Every category's insert still runs when the import has no rows of that type, leaving
         // that table empty.
-        val stateInsertDao = CoinMigrations.getDatabase().countDao()
+        val stateInsertDao = CoinMigrations.getDatabase().coinsCountDao()
         val stateCoinCount = ArrayList<StateCoinCount>()
         for (coinCount in nonNullCoinCounts) {
             if(coinCount is StateCoinCount) {
                 stateCoinCount.add(coinCount)
             }
         }
-        val stateInsertDb = stateInsertDao.db
+        val stateInsertDb = stateInsertDao.database as Z1.q_2
         stateInsertDb.assertNotSuspendingTransaction()
         stateInsertDb.beginTransaction()
         try {
-            stateInsertDao.stateInserter.insert(stateCoinCount)
+            (stateInsertDao.stateCountInserter as Z1.h).insert(stateCoinCount)
             stateInsertDb.setTransactionSuccessful()
         } finally {
             stateInsertDb.endTransaction()
         }
 
-        val americaInsertDao = CoinMigrations.getDatabase().countDao()
+        val americaInsertDao = CoinMigrations.getDatabase().coinsCountDao()
         val americaCount = ArrayList<AmericaCoinCount>()
         for (coinCount in nonNullCoinCounts) {
             if(coinCount is AmericaCoinCount) {
                 americaCount.add(coinCount)
             }
         }
-        val americaInsertDb = americaInsertDao.db
+        val americaInsertDb = americaInsertDao.database as Z1.q_2
         americaInsertDb.assertNotSuspendingTransaction()
         americaInsertDb.beginTransaction()
         try {
-            americaInsertDao.americaInserter.insert(americaCount)
+            (americaInsertDao.americaCountInserter as Z1.h).insert(americaCount)
             americaInsertDb.setTransactionSuccessful()
         } finally {
             americaInsertDb.endTransaction()
         }
 
-        val womenInsertDao = CoinMigrations.getDatabase().countDao()
+        val womenInsertDao = CoinMigrations.getDatabase().coinsCountDao()
         val womenCount = ArrayList<WomenCoinCount>()
         for (coinCount in nonNullCoinCounts) {
             if(coinCount is WomenCoinCount) {
                 womenCount.add(coinCount)
             }
         }
-        val womenInsertDb = womenInsertDao.db
+        val womenInsertDb = womenInsertDao.database as Z1.q_2
         womenInsertDb.assertNotSuspendingTransaction()
         womenInsertDb.beginTransaction()
         try {
-            womenInsertDao.womenInserter.insert(womenCount)
+            (womenInsertDao.womenCountInserter as Z1.h).insert(womenCount)
             womenInsertDb.setTransactionSuccessful()
         } finally {
             womenInsertDb.endTransaction()
         }
 
-        val otherInsertDao = CoinMigrations.getDatabase().countDao()
+        val otherInsertDao = CoinMigrations.getDatabase().coinsCountDao()
         val otherCount = ArrayList<OtherCoinCount>()
         for (coinCount in nonNullCoinCounts) {
             if(coinCount is OtherCoinCount) {
                 otherCount.add(coinCount)
             }
         }
-        val otherInsertDb = otherInsertDao.db
+        val otherInsertDb = otherInsertDao.database as Z1.q_2
         otherInsertDb.assertNotSuspendingTransaction()
         otherInsertDb.beginTransaction()
         try {
-            otherInsertDao.otherInserter.insert(otherCount)
+            (otherInsertDao.otherCountInserter as Z1.h).insert(otherCount)
             otherInsertDb.setTransactionSuccessful()
         } finally {
             otherInsertDb.endTransaction()

@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.first
 suspend fun CoinRepository.exportCoinsCsvTask(context: Context, fileUri: Uri) {
     val database = CoinsCountDatabase.getInstance()
 
-    val stateFlow = database.coinCountDao().getStateCoinCountFlow()
-    val americaFlow = database.coinCountDao().getAmericaCoinCountFlow()
-    val womenFlow = database.coinCountDao().getWomenCoinCountFlow()
-    val otherFlow = database.coinCountDao().getOtherCoinCountFlow()
+    val stateFlow = database.coinsCountDao().getStateCoinCountFlow()
+    val americaFlow = database.coinsCountDao().getAmericaCoinCountFlow()
+    val womenFlow = database.coinsCountDao().getWomenCoinCountFlow()
+    val otherFlow = database.coinsCountDao().getOtherCoinCountFlow()
 
     // first() takes one snapshot of each flow, so the export does not keep collecting updates.
     val stateList = stateFlow.first()

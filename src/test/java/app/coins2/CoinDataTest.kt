@@ -1,5 +1,6 @@
 package app.coins2
 
+import android.net.Uri
 import app.coin.AmericaCoinCount
 import app.coin.MintCount
 import app.coin.OtherCoinCount
@@ -11,6 +12,7 @@ import app.mint.Mint
 import com.ramdroid.quartercoincollection.QuarterCoinCollectionApplication
 import com.ramdroid.quartercoincollection.database.CoinsCountDatabase
 import com.ramdroid.quartercoincollection.ui.MainActivity
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -54,5 +56,26 @@ class CoinDataTest {
         CoinsCountDatabase.open(app)
         val restarted = CoinRepository(app).apply { CoinCategory.values().forEach { loadCoins(app, it) } }
         assertEquals(listOf(3, 10, 6, 10), series(restarted).map { s -> wait { s.first { it.isNotEmpty() } }[0].totalCount })
+    }
+
+    @Test
+    fun importRestoresWhatExportWroteAndABadFileChangesNothing() {
+        val repository = start()
+        save(repository.stateCoins.value[1], 2, 1, 0, 0)
+        save(repository.otherCoins.value[1], 0, 0, 1, 0)
+        val file = File(app.filesDir, "counts.json")
+        val uri = Uri.fromFile(file)
+        wait { repository.exportCoinsCsvTask(app, uri) }
+        assertEquals("Exported 4 coins", repository.messages.replayCache.last())
+        val exported = tables()
+        save(repository.stateCoins.value[1], 5, 5, 0, 0)
+        save(repository.womenCoins.value[0], 1, 0, 0, 0)
+        wait { CoinCountRefresher(repository, app, uri).refresh() }
+        assertEquals("Imported 4 coins", repository.messages.replayCache.last())
+        assertEquals(exported, tables())
+        file.writeText("not a counts file")
+        wait { CoinCountRefresher(repository, app, uri).refresh() }
+        assertEquals("Import failed", repository.messages.replayCache.last())
+        assertEquals(exported, tables())
     }
 }
