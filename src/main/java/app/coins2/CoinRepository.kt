@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import collection.CoinRepository as SettingsStore
 
 /**
  * The app's coin data: the four series with the user's counts, kept up to date from the
@@ -33,6 +34,8 @@ class CoinRepository(context: Context) {
     // The last message stays for a screen that subscribes after it was sent.
     val messages = MutableSharedFlow<String>(replay = 1)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // The settings, in the preferences store.
+    val collection = SettingsStore(context)
 
     // Starts keeping one series loaded; it runs as long as the app, so it is not awaited.
     fun loadCoins(context: Context, type: CoinCategory) {

@@ -2,9 +2,12 @@ package app.coins2
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import com.ramdroid.quartercoincollection.QuarterCoinCollectionApplication
 import repository.SettingsRepository
 
-/** The screens' view model (MainActivity.viewModel). */
+/** The screens' view model (MainActivity.viewModel): the app repository and the settings. */
 class CollectionViewModel(context: Context) : ViewModel() {
-    @JvmField val settings = SettingsRepository(collection.CoinRepository(context))
+    @JvmField val repository: CoinRepository = (context.applicationContext as QuarterCoinCollectionApplication).repository
+
+    @JvmField val settings = SettingsRepository(repository.collection)
 }

@@ -2,12 +2,10 @@ package app.coins2
 
 import android.content.ContextWrapper
 import app.coin.category.CoinCategory
-import collection.initializeBackupDataSource
-import collection.saveCreditState
-import collection.saveFlagSharingEnabled
-import collection.saveSortValue
 import com.ramdroid.quartercoincollection.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.RegionFilter
 import model.SortOrder
@@ -16,33 +14,42 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import repository.SettingsRepository
+import viewmodel.SetFlagLambda
+import viewmodel.SetIndexLambda
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
+    @Suppress("UNCHECKED_CAST")
     @Test
-    fun savedSettingsReadBackAlsoAfterANewStart() = runBlocking {
+    fun eachTaskSavesItsSettingAndLogsItAndTheSettingsReadBackAfterANewStart() = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val settings = activity.viewModel.settings
-        settings.collection.saveSortValue(CoinCategory.America, SortOrder.SiteType)
-        settings.collection.saveFlagSharingEnabled(false)
-        settings.collection.saveCreditState(1)
-        settings.collection.initializeBackupDataSource(RegionFilter.Duplicates)
-        // A new start: the store made again, by the app, from a copy of the file.
+        val viewModel = activity.viewModel
+        // The settings switch and the theme dialog launch these in the view model's scope.
+        launch(block = SetFlagLambda(viewModel, false, activity, null) as suspend CoroutineScope.() -> Unit).join()
+        launch(block = SetIndexLambda(viewModel, 1, null) as suspend CoroutineScope.() -> Unit).join()
+        viewModel.repository.saveSortOrderTask(CoinCategory.America, SortOrder.SiteType, activity)
+        viewModel.repository.seedCoinDataTask(RegionFilter.Duplicates)
+        viewModel.repository.logCollectionStatsTask(activity)
+        val logged = listOf("StatisticsMint" to "false", "SortAmerica" to "SiteType", "StatisticsMint" to "false",
+            "SortState" to "Year", "SortAmerica" to "SiteType", "SortWomen" to "Year", "SortOther" to "Year")
+        assertEquals(logged.map { "logEvent ${it.first} Bundle[{value=${it.second}}]" },
+            ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg })
+        // A new start: the app makes the store anew from a copy of the file.
         val restartDir = File(activity.cacheDir, "restart")
         File(activity.filesDir, "datastore").copyRecursively(File(restartDir, "datastore"))
         val restarted = object : ContextWrapper(activity) {
             override fun getApplicationContext() = this
             override fun getFilesDir() = restartDir
         }
-        for (read in listOf(settings, SettingsRepository(collection.CoinRepository(restarted)))) {
-            assertEquals(SortOrder.SiteType, read.sortType(CoinCategory.America).first())
-            assertEquals(SortOrder.Year, read.sortType(CoinCategory.State).first())
-            assertEquals(false, read.showStates.first())
-            assertEquals(false, read.collection.sortFlow.first())
-            assertEquals(1, read.themeMode.first())
-            assertEquals(RegionFilter.Duplicates, read.stateFilter.first())
+        for (settings in listOf(viewModel.settings, SettingsRepository(collection.CoinRepository(restarted)))) {
+            assertEquals(SortOrder.SiteType, settings.sortType(CoinCategory.America).first())
+            assertEquals(SortOrder.Year, settings.sortType(CoinCategory.State).first())
+            assertEquals(false, settings.showStates.first())
+            assertEquals(1, settings.themeMode.first())
+            assertEquals(RegionFilter.Duplicates, settings.stateFilter.first())
         }
     }
 }
