@@ -59,10 +59,10 @@ fun showFilters(viewModel:CollectionViewModel, category:CoinCategory){
 
     // Only ordinals 0 to 3 have a flow; any other category throws.
     val collection = when(category.ordinal) {
-        0 -> viewModel.rulerCoins.collectAsState()
-        1 -> viewModel.territoryCoins.collectAsState()
-        2 -> viewModel.typeCoins.collectAsState()
-        3 -> viewModel.itemCoins.collectAsState()
+        0 -> viewModel.repository.stateCoins.collectAsState()
+        1 -> viewModel.repository.americaCoins.collectAsState()
+        2 -> viewModel.repository.womenCoins.collectAsState()
+        3 -> viewModel.repository.otherCoins.collectAsState()
         else -> throw NoWhenBranchMatchedException()
     }
 

@@ -1127,18 +1127,18 @@ public abstract class TypefaceCompatBase {
                         throw new D5.z_2(0);
                     }
                     composer.U(1006296072);
-                    markers = P.d.w(viewModel.fourthCategoryMarkers, composer, 8);
+                    markers = P.d.w(viewModel.repository.getOtherCoins(), composer, 8);
                 } else {
                     composer.U(1006296004);
-                    markers = P.d.w(viewModel.thirdCategoryMarkers, composer, 8);
+                    markers = P.d.w(viewModel.repository.getWomenCoins(), composer, 8);
                 }
             } else {
                 composer.U(1006295936);
-                markers = P.d.w(viewModel.secondCategoryMarkers, composer, 8);
+                markers = P.d.w(viewModel.repository.getAmericaCoins(), composer, 8);
             }
         } else {
             composer.U(1006295864);
-            markers = P.d.w(viewModel.firstCategoryMarkers, composer, 8);
+            markers = P.d.w(viewModel.repository.getStateCoins(), composer, 8);
         }
         composer.q(false);
         repository.SettingsRepository settingsRepository = viewModel.settings;
