@@ -1,8 +1,31 @@
-// Stands in for the functions R8 merged into K2.a_2: kotlin.comparisons.compareValues (r).
+// Stands in for the functions R8 merged into K2.a_2: kotlin.comparisons.compareValues (r), listOf
+// (C), painterResource (E), clip (p) and the app's donate button (d), a clickable ic_donate image
+// (ComposeLambdaDispatcher case 11). A painter is the resource's name in the app's real resources.
 package K2;
+
+import android.content.Context;
+
+import P.q_2;
 
 public final class a_2 {
     public static int r(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static java.util.List C(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static Object E(int id, q_2 composer, int changed) {
+        return ((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getResources().getResourceEntryName(id);
+    }
+
+    public static b0.o_2 p(b0.o_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static void d(b0.o_2 modifier, Object onClick, q_2 composer, int changed) {
+        composer.clickable(onClick, () -> new app.compose.ui.ComposeLambdaDispatcher(11, b0.l_2.b).invoke(composer, 6));
     }
 }

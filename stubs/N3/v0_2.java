@@ -1,8 +1,11 @@
-// Stands in for the two Room DBUtil functions that R8 merged into N3.v0_2: query (S) and
-// dropFtsSyncTriggers (D). Their readable copies are in font.compat.TypefaceCompatBase, which is
-// not in the build yet; when it is, the callers go to it and this file goes.
+// Stands in for the functions that R8 merged into N3.v0_2: Room's DBUtil query (S) and
+// dropFtsSyncTriggers (D), Compose's stringResource (d0, from the app's real resources), and the
+// app's info banner (o) and title row (b). Their readable copies are in
+// font.compat.TypefaceCompatBase (InfoBanner, CountItem, ...), which is not in the build yet; when
+// it is, the callers go to it and this file goes. Until then o and b show nothing.
 package N3;
 
+import android.content.Context;
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -24,5 +27,15 @@ public final class v0_2 {
                 connection.e("DROP TRIGGER IF EXISTS " + trigger);
             }
         }
+    }
+
+    public static String d0(int id, P.q_2 composer) {
+        return ((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    public static void o(int changed, P.q_2 composer) {
+    }
+
+    public static void b(b0.o_2 modifier, app.coin.catalog.TitleItem item, boolean selected, P.q_2 composer, int changed) {
     }
 }

@@ -1,8 +1,16 @@
-// Stands in for b1.c_2.v, the cast R8 left where the Room delegate hands a database callback on;
-// no callbacks are registered, so it is never reached.
+// Stands in for library functions R8 merged into b1.c_2: the cast left where the Room delegate
+// hands a database callback on (v; no callbacks are registered, so it is never reached), and
+// Compose's set-composite-key-hash (s) and RowScope.weight (z), no-ops.
 package b1;
 
 public final class c_2 {
     public static void v(Object callback) {
+    }
+
+    public static void s(int hash, P.q_2 composer, int value, A0.h setter) {
+    }
+
+    public static b0.o_2 z(x.T_2 scope, b0.o_2 modifier) {
+        return modifier;
     }
 }

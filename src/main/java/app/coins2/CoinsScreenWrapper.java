@@ -37,7 +37,7 @@ public final class CoinsScreenWrapper extends o5.i_2 implements n5.e_2 {
         switch (kind) {
             case 0:
                 Context context = (Context) this.context;
-                DispatchLambda dispatchLambda = (DispatchLambda) ((n5.c_2) this.content);
+                DispatchLambda dispatchLambda = (DispatchLambda) ((kotlin.jvm.functions.Function1) this.content);
                 // flags always has its low bit set before reaching P.d.Y, in both bodies.
                 z3.b_2.f(context, this.darkTheme, dispatchLambda, composeState, P.d.Y(this.flags | 1));
                 return a5.w_2.a;

@@ -8,7 +8,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.Choreographer
-import coins.MintEntry
+import app.coin.MintCount
 import com.ramdroid.quartercoincollection.QuarterCoinCollectionApplication
 import com.ramdroid.quartercoincollection.ui.MainActivity
 import kotlin.jvm.internal.Lambda
@@ -27,6 +27,13 @@ class DispatchLambda(val receiver: Any?, val caseIndex: Int, val argument: Any?)
      */
     constructor(e: Function2<*, *, *>) :
         this(e, 28, s.t0_2.a)
+
+    /**
+     * The navigation graph of the main content (kind 2 of the lambda class it was merged from), as
+     * ActionButtonHost's builder: routes to case 29.
+     */
+    constructor(activity: MainActivity, controller: P1.C_2, showSettings: P.R0_2, kind: Int) :
+        this(activity, 29, arrayOf(controller, showSettings))
 
     private fun removeEntry(p1: Any?): Any? = (receiver as P.h).let { x1 ->
         val w1 = x1.w
@@ -78,9 +85,9 @@ class DispatchLambda(val receiver: Any?, val caseIndex: Int, val argument: Any?)
         6 -> (p1 as Boolean).let {
             (argument as P.Y_2).setValue(false)
             (receiver as MainActivity).let { x1 ->
-                val i = x1.getSharedPreferences("com.example.quartercoincollection", 0).getInt("PREF_USE_COUNT", 0)
+                val i = x1.getSharedPreferences("com.ramdroid.quartercoincollection", 0).getInt("PREF_USE_COUNT", 0)
                 // The current use count is saved as the last request whether or not p1 is true.
-                val editor = x1.getSharedPreferences("com.example.quartercoincollection", 0).edit()
+                val editor = x1.getSharedPreferences("com.ramdroid.quartercoincollection", 0).edit()
                 editor.putInt("PREF_LAST_PAYMENT_REQUEST", i)
                 editor.commit()
                 // Only a true p1 logs the event and turns PREF_SHOW_PAYMENT off for good.
@@ -92,7 +99,7 @@ class DispatchLambda(val receiver: Any?, val caseIndex: Int, val argument: Any?)
                         bundle.putString(key, value)
                     }
                     application.getAnalytics().a("dont_show_paypal", bundle)
-                    val editor2 = x1.getSharedPreferences("com.example.quartercoincollection", 0).edit()
+                    val editor2 = x1.getSharedPreferences("com.ramdroid.quartercoincollection", 0).edit()
                     editor2.putBoolean("PREF_SHOW_PAYMENT", false)
                     editor2.commit()
                 }
@@ -102,7 +109,7 @@ class DispatchLambda(val receiver: Any?, val caseIndex: Int, val argument: Any?)
         
         7 -> DispatchDisposable(receiver as z.z_2, 3, argument as String)
         
-        8 -> (p1 as Number).toInt().let { (receiver as Function2<Any?, Any?, Any?>)((argument as MintEntry).mint, it); Unit }
+        8 -> (p1 as Number).toInt().let { (receiver as Function2<Any?, Any?, Any?>)((argument as MintCount).mint, it); Unit }
         
         9 -> (p1 as Number).toInt().let { (argument as P.d0_2).let { y -> y.h(it); (receiver as Function1<Any?, Any?>)(y.f()) }; Unit }
         
@@ -180,6 +187,15 @@ class DispatchLambda(val receiver: Any?, val caseIndex: Int, val argument: Any?)
         } }
         
         28 -> (p1 as s.l_2).let { (receiver as Function2<Any?, Any?, Any?>)(it.e.getValue(), ((argument as s.s0_2).b as Function1<Any?, Any?>)(it.f)); Unit }
+
+        // The routes of the main content, the start first. A route's destination comes with its screen;
+        // until then the route shows nothing.
+        29 -> (p1 as P1.z_2).let { graph ->
+            graph.composable("MainScreen", null)
+            graph.composable("MapScreen/{coinType}", null)
+            graph.composable("Statistics", null)
+            graph.composable("Settings", null)
+        }
 
         else -> { y5.A_2.q(receiver as y5.y_2, null, 4, s.k0_2(argument as s.l0_2, null), 1); Q1.t_2(1) }
     }

@@ -140,7 +140,7 @@ class ScreenContentLambda(
                             (activity
                                 .getSharedPreferences("com.ramdroid.quartercoincollection", Context.MODE_PRIVATE)
                                 .getInt("PREF_USE_COUNT", 0) - firstDayForShowingRequest) / 10 >= 3,
-                            A.o0_2(activity, 6, evaluatePopup),
+                            DispatchLambda(activity, 6, evaluatePopup),
                             composer,
                             8
                         )
@@ -241,7 +241,7 @@ class ScreenContentLambda(
                 } else {
                     val onShowSettings = first as Function0<Any?>
                     val controller = second as P1.C_2
-                    val category = third as C4.a_2
+                    val category = third as app.coin.category.CoinCategory
                     // The trailing flag value is passed through unchanged.
                     M.N0_2.d(
                         A0.M_2(onShowSettings, controller, category, 6),
@@ -249,7 +249,7 @@ class ScreenContentLambda(
                         false,
                         null,
                         null,
-                        MenuItems.icon,
+                        MenuItems.thirdItem,
                         composer,
                         196608
                     )

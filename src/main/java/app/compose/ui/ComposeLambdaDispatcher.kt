@@ -142,9 +142,9 @@ class ComposeLambdaDispatcher(
                     }
                     composer.q(false)
 
-                    V4.g_2.a(
+                    app.theme.ThemeSchemes.showThemedSurface(
                         darkTheme,
-                        X.b_2.b(1438150968, composer, B0.X_2(navController, activity, flagState, 1)),
+                        X.b_2.b(1438150968, composer, app.ui.ScreenContentLambda(navController, activity, flagState, 1)),
                         composer,
                         48
                     )
@@ -350,7 +350,7 @@ class ComposeLambdaDispatcher(
                             horizontalPadding,
                             verticalPadding
                         ),
-                        25
+                        25f
                     )
                     l3.f_2.a(
                         K2.a_2.E(2131231098, composer, 6), null, imageModifier, null, null, 0.0f, null,

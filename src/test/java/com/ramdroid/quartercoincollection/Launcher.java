@@ -1,6 +1,9 @@
 package com.ramdroid.quartercoincollection;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 
 import com.ramdroid.quartercoincollection.ui.MainActivity;
 
@@ -19,6 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: does the host's part. Builds MainActivity under Robolectric as Android would, prints
@@ -27,19 +34,34 @@ import org.robolectric.android.controller.ActivityController;
  * argument. The app's data lives in target/app-data between starts.
  */
 public final class Launcher {
-    static String[] taps = new String[0];
-    static String picked = "";
+    // The sandbox loads this class again, so the arguments reach it as system properties.
+    static final String[] taps = System.getProperty("launcher.taps", "").isEmpty() ? new String[0]
+            : System.getProperty("launcher.taps").split("\\|");
+    static final String picked = System.getProperty("launcher.picker", "");
 
     public static void main(String[] args) {
-        if (args.length > 0 && !args[0].isEmpty()) {
-            taps = args[0].split("\\|");
-        }
-        if (args.length > 1) {
-            picked = args[1];
-        }
+        System.setProperty("launcher.taps", args.length > 0 ? args[0] : "");
+        System.setProperty("launcher.picker", args.length > 1 ? args[1] : "");
         Result result = new JUnitCore().run(Start.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /**
+     * Runs what the main looper has to do, until it has been idle for a while (work on other
+     * threads, such as reading the settings, posts its results there).
+     */
+    public static void settle() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int idle = 0, round = 0; idle < 5 && round < 500; round++) {
+            looper.idle();
+            idle = looper.isIdle() ? idle + 1 : 0;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     @RunWith(RobolectricTestRunner.class)
@@ -51,11 +73,31 @@ public final class Launcher {
             copy(saved, data);
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Activity activity = controller.get();
+            settle();
             System.out.println("== " + activity.getClass().getSimpleName() + " started, use "
                     + activity.getSharedPreferences("com.ramdroid.quartercoincollection", 0).getInt("PREF_USE_COUNT", 0));
+            print(activity);
+            for (String tap : taps) {
+                System.out.println("== tap " + tap);
+                P.Screen.tap(tap);
+                settle();
+                print(activity);
+            }
             controller.pause().stop().destroy();
             android.app.QueuedWork.waitToFinish();
             copy(data, saved);
+        }
+
+        /** Prints the screen, after answering a document picker that the app opened with the file given. */
+        private static void print(Activity activity) {
+            ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+            if (picker != null && !picked.isEmpty()) {
+                System.out.println("== picker " + picker.intent.getAction() + " answered with " + picked);
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(picked).getAbsoluteFile())));
+                settle();
+            }
+            P.Screen.entries().forEach(entry -> System.out.println("  " + entry));
         }
 
         private static void copy(Path from, Path to) throws IOException {

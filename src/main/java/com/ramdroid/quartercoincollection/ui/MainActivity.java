@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import app.coins2.CollectionViewModel;
+import app.compose.ui.ComposeLambdaDispatcher;
+
+import androidx.activity.compose.ComponentActivityKt;
 
 public class MainActivity extends Activity {
     public CollectionViewModel viewModel;
@@ -15,5 +18,7 @@ public class MainActivity extends Activity {
         viewModel = new CollectionViewModel(getApplicationContext());
         SharedPreferences preferences = getSharedPreferences("com.ramdroid.quartercoincollection", MODE_PRIVATE);
         preferences.edit().putInt("PREF_USE_COUNT", preferences.getInt("PREF_USE_COUNT", 0) + 1).apply();
+        // The main content: navigation, theme, donation popup.
+        ComponentActivityKt.setContent(this, null, new X.a_2(-1, true, new ComposeLambdaDispatcher(3, this)));
     }
 }

@@ -1,0 +1,9 @@
+package app.theme
+
+/** Spacing of the app's cards and dialogs, in dp. */
+object Dimens {
+    @JvmField val dialogPadding = 16f
+    @JvmField val borderWidth = 1f
+    @JvmField val cornerRadius = 8f
+    @JvmField val buttonPadding = 8f
+}

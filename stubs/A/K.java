@@ -1,0 +1,24 @@
+// Stands in for a merged Compose lambda class (obfuscated A.K); kind 19 is the theme's content:
+// MaterialTheme(colorScheme) { content() }, which provides the colour scheme and typography.
+package A;
+
+import P.q_2;
+
+public final class K implements n5.e_2 {
+    private final Object first, second;
+    private final int kind;
+
+    public K(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        c.theme = first;
+        c.provide(M.Q_2.a, first, () -> q_2.call(second, c, 0));
+        return null;
+    }
+}

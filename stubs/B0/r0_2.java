@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt's ProvideAndroidCompositionLocals (obfuscated B0.r0_2.a).
+package B0;
+
+public class r0_2 {
+    public static void a(z_2 owner, g0_2 uriHandler, Object content, P.q_2 composer, int changed) { }
+}

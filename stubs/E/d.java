@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated E.d).
+package E;
+
+public class d {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated E.e_2): RoundedCornerShape (a).
+package E;
+
+public class e_2 {
+    public static d a(float radius) { return new d(); }
+}

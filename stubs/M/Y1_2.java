@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.material3.Typography (obfuscated M.Y1_2): text styles the code
+// reads (j, n). The stand-in draws no text, so a style is a plain marker.
+package M;
+
+public final class Y1_2 {
+    public final Object j = "bodyLarge", n = "labelLarge";
+}

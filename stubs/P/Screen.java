@@ -1,0 +1,55 @@
+// Stand-in API, not Compose: the screen of the running composition (what Text and controls
+// recorded, in order, each control with its click handler) and taps by label, for the launcher
+// and the tests. Work that a tap starts on the main looper runs when the looper is idled.
+package P;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    public static final class Entry {
+        public final String label;
+        public final Object onClick;
+
+        Entry(String label, Object onClick) {
+            this.label = label;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public String toString() {
+            return onClick != null ? "[" + label + "]" : label;
+        }
+    }
+
+    private static q_2 current() {
+        if (q_2.active.isEmpty()) {
+            throw new IllegalStateException("No content is set");
+        }
+        return q_2.active.get(q_2.active.size() - 1);
+    }
+
+    /** What the screen shows now. */
+    public static List<Entry> entries() {
+        return q_2.active.isEmpty() ? new ArrayList<>() : new ArrayList<>(current().screen);
+    }
+
+    /** The color scheme that MaterialTheme applies now. */
+    public static Object colorScheme() {
+        return current().theme;
+    }
+
+    /** Taps the first control shown with this label. */
+    public static void tap(String label) {
+        for (Entry entry : entries()) {
+            if (entry.onClick != null && entry.label.equals(label)) {
+                q_2.call(entry.onClick);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No control labelled \"" + label + "\" on the screen " + entries());
+    }
+}

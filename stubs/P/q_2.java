@@ -1,0 +1,263 @@
+// Stands in for androidx.compose.runtime.ComposerImpl (obfuscated P.q_2): the composer of the plain
+// Compose stand-in. It runs every body it is handed and never skips; nothing is measured or drawn.
+// Remembered values are kept in call order within each group (U/T/V ... q/s) and survive a
+// recomposition; values of groups that a pass no longer reaches are forgotten. Writing a state
+// recomposes the whole content on the main looper. Text and controls add what they show to the
+// screen (see P.Screen).
+package P;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class q_2 {
+    /** Compositions that a state write recomposes. */
+    static final List<q_2> active = new ArrayList<>();
+
+    /** The applier: one kind only, so the layout checks of the compiled code pass. */
+    public final Object a = new e_2();
+    /** Inserting: the stand-in creates no nodes. */
+    public boolean O;
+    /** Composite key hash. */
+    public int P_3;
+
+    final Object content;
+    final Context context;
+    final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    final List<Screen.Entry> screen = new ArrayList<>();
+    /** The colour scheme MaterialTheme applies. */
+    public Object theme;
+    private final Map<z_2, ArrayDeque<Object>> locals = new HashMap<>();
+    private final Map<String, Object> slots = new HashMap<>();
+    private final HashSet<String> reached = new HashSet<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private String lastSlot;
+    private boolean pending, disposed;
+    private Object onClick;
+
+    static final class Group {
+        final String path;
+        int slot;
+        final Map<Object, Integer> children = new HashMap<>();
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    /** A remembered value that must let go of its work when it leaves the composition. */
+    interface Forgettable {
+        void forget();
+    }
+
+    public q_2(Context context, Object content) {
+        this.content = content;
+        this.context = context;
+        // Compositions of an earlier application (an earlier test) are done with.
+        for (q_2 composition : new ArrayList<>(active)) {
+            if (composition.context.getApplicationContext() != context.getApplicationContext()) {
+                composition.dispose();
+            }
+        }
+        locals.computeIfAbsent(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b,
+                k -> new ArrayDeque<>()).push(context);
+        active.add(this);
+        compose();
+    }
+
+    void compose() {
+        pending = false;
+        if (disposed) {
+            return;
+        }
+        screen.clear();
+        reached.clear();
+        groups.clear();
+        groups.push(new Group(""));
+        onClick = null;
+        call(content, this, 1);
+        for (Map.Entry<String, Object> slot : new ArrayList<>(slots.entrySet())) {
+            if (!reached.contains(slot.getKey())) {
+                slots.remove(slot.getKey());
+                if (slot.getValue() instanceof Forgettable) {
+                    ((Forgettable) slot.getValue()).forget();
+                }
+            }
+        }
+    }
+
+    /** Asks for a recomposition on the main looper. */
+    void invalidate() {
+        if (!pending && !disposed) {
+            pending = true;
+            handler.post(this::compose);
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        active.remove(this);
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** Calls a Kotlin function or one of the obfuscated function interfaces with its arguments. */
+    public static Object call(Object function, Object... args) {
+        switch (args.length) {
+            case 0:
+                return function instanceof n5.a_2 ? ((n5.a_2) function).c()
+                        : ((kotlin.jvm.functions.Function0) function).invoke();
+            case 1:
+                return function instanceof n5.c_2 ? ((n5.c_2) function).l(args[0])
+                        : ((kotlin.jvm.functions.Function1) function).invoke(args[0]);
+            case 2:
+                return function instanceof n5.e_2 ? ((n5.e_2) function).j(args[0], args[1])
+                        : ((kotlin.jvm.functions.Function2) function).invoke(args[0], args[1]);
+            case 3:
+                return ((kotlin.jvm.functions.Function3) function).invoke(args[0], args[1], args[2]);
+            default:
+                return ((kotlin.jvm.functions.Function4) function).invoke(args[0], args[1], args[2], args[3]);
+        }
+    }
+
+    /** Adds what a control shows to the screen, with the click handler it is shown under. */
+    public void show(String label, Object click) {
+        screen.add(new Screen.Entry(label, click != null ? click : onClick));
+    }
+
+    /**
+     * Shows an image by its content description; one with none shows only where it can be tapped,
+     * by its resource name (the painter the stand-in's painterResource gives).
+     */
+    public void image(Object painter, String description, b0.o_2 modifier) {
+        Object click = modifier != null ? modifier.click() : null;
+        if (description != null) {
+            show(description, click);
+        } else if (click != null || onClick != null) {
+            show(String.valueOf(painter), click);
+        }
+    }
+
+    /** Runs content whose controls answer a click with the given handler. */
+    public void clickable(Object click, Runnable content) {
+        Object outer = onClick;
+        onClick = click;
+        content.run();
+        onClick = outer;
+    }
+
+    /** Runs content with a composition local provided. */
+    public void provide(z_2 local, Object value, Runnable content) {
+        ArrayDeque<Object> values = locals.computeIfAbsent(local, k -> new ArrayDeque<>());
+        values.push(value);
+        try {
+            content.run();
+        } finally {
+            values.pop();
+        }
+    }
+
+    private void start(Object key) {
+        Group parent = groups.peek();
+        int n = parent.children.merge(key, 1, Integer::sum);
+        groups.push(new Group(parent.path + "/" + key + ":" + n));
+    }
+
+    private void end() {
+        if (groups.size() > 1) {
+            groups.pop();
+        }
+    }
+
+    /** rememberedValue: the next slot of the group, or P.m_2.a when it holds nothing yet. */
+    public Object I() {
+        Group group = groups.peek();
+        lastSlot = group.path + "#" + group.slot++;
+        reached.add(lastSlot);
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : m_2.a;
+    }
+
+    /** updateRememberedValue: stores a value in the slot that I() read last. */
+    public void d0(Object value) {
+        slots.put(lastSlot, value);
+    }
+
+    /** consume: the value of a composition local. */
+    public Object l(z_2 local) {
+        ArrayDeque<Object> values = locals.get(local);
+        return values != null && !values.isEmpty() ? values.peek() : local.initial();
+    }
+
+    /** changed: the stand-in never skips, so every argument counts as changed. */
+    public boolean i(Object value) {
+        return true;
+    }
+
+    public boolean h(boolean value) {
+        return true;
+    }
+
+    /** skipping: never. */
+    public boolean y() {
+        return false;
+    }
+
+    public void N() {
+    }
+
+    public void U(int key) {
+        start(key);
+    }
+
+    public void T(int key) {
+        start(key);
+    }
+
+    public q_2 V(int key) {
+        start(key);
+        return this;
+    }
+
+    public o0_2 s() {
+        end();
+        return new o0_2();
+    }
+
+    public void q(boolean node) {
+        end();
+    }
+
+    public void X() {
+        start("node");
+    }
+
+    public void m(Object factory) {
+    }
+
+    public void g0() {
+    }
+
+    public void P() {
+    }
+
+    public void r() {
+    }
+
+    public boolean x() {
+        return false;
+    }
+
+    public j0_2 n() {
+        return null;
+    }
+}

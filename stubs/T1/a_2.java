@@ -1,0 +1,8 @@
+// Stands in for the data-class hash step R8 outlined into T1.a_2 (o): (hash + color hash) * factor.
+package T1;
+
+public final class a_2 {
+    public static int o(int hash, int factor, long color) {
+        return (hash + Long.hashCode(color)) * factor;
+    }
+}

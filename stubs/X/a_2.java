@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated X.a_2): a
+// composable lambda under a key; invoking it runs its block inside a group of that key.
+package X;
+
+import P.q_2;
+
+public class a_2 implements n5.e_2, kotlin.jvm.functions.Function2 {
+    private final int key;
+    private final Object block;
+
+    public a_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        c.V(key);
+        Object result = q_2.call(block, composer, changed);
+        c.s();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return j(composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a popup DisposableEffectResult (obfuscated X0.h).
+package X0;
+
+public class h {
+}

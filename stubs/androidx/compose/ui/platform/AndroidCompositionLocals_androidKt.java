@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext (b),
+// which the stand-in composer provides with the activity.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final P.S0_2 b = new P.S0_2(null);
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.navigation.NavDestination.Companion's hierarchy (obfuscated q5.a_2.t).
+package q5;
+
+public class a_2 {
+    public static Iterable t(Object destination) { return java.util.Collections.emptyList(); }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues (obfuscated x.L_2).
+package x;
+
+public interface L_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsets (obfuscated x.Y_2).
+package x;
+
+public class Y_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance (obfuscated x.u_2).
+package x;
+
+public class u_2 {
+    public static final Object a = new Object();
+}

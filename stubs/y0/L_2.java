@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope (obfuscated y0.L_2): place (a) and placeWithLayer (j).
+package y0;
+
+public class L_2 {
+    public static void a(L_2 scope, M_2 placeable) { }
+    public static void j(L_2 scope, M_2 placeable, int x, int y, Object layerBlock, int defaults) { }
+}

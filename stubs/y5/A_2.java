@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines.BuildersKt (obfuscated y5.A_2): launch$default (q) launches the
+// block in the scope.
+package y5;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class A_2 {
+    public static Object q(Object scope, Object context, int start, Object block, int defaults) {
+        return BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+}
