@@ -5,9 +5,15 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import app.coins2.CollectionViewModel;
+import app.coins2.ReviewRequester;
 import app.compose.ui.ComposeLambdaDispatcher;
 
 import androidx.activity.compose.ComponentActivityKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public class MainActivity extends Activity {
     public CollectionViewModel viewModel;
@@ -20,5 +26,8 @@ public class MainActivity extends Activity {
         preferences.edit().putInt("PREF_USE_COUNT", preferences.getInt("PREF_USE_COUNT", 0) + 1).apply();
         // The main content: navigation, theme, donation popup.
         ComponentActivityKt.setContent(this, null, new X.a_2(-1, true, new ComposeLambdaDispatcher(3, this)));
+        ReviewRequester reviewRequester = new ReviewRequester(this);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> reviewRequester.request(continuation));
     }
 }
