@@ -2,7 +2,7 @@
 // holder that keeps its value; writing a different value recomposes.
 package P;
 
-public class Y_2 implements R0_2 {
+public class Y_2 implements R0_2, g0_2 {
     private Object value;
 
     public Y_2(Object value) {

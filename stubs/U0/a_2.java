@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.ui.unit.Constraints (obfuscated U0.a_2): the packed value (a_3) and maxWidth (h).
+// Stands in for androidx.compose.ui.unit.Constraints (obfuscated U0.a_2): the packed value (a_3), maxWidth (h) and maxHeight (g).
 package U0;
 
 public class a_2 {
     public long a_3;
     public static int h(long constraints) { return 0; }
+    public static int g(long constraints) { return 0; }
 }

@@ -1,6 +1,8 @@
-// Stands in for androidx.compose.ui.Alignment.Companion's alignments (obfuscated b0.b_2).
+// Stands in for androidx.compose.ui.Alignment.Companion's alignments (obfuscated b0.b_2) and, as K,
+// the key of MotionDurationScale.
 package b0;
 
 public class b_2 {
     public static final b_2 E = new b_2(), F = new b_2(), H = new b_2(), I = new b_2(), v = new b_2();
+    public static final kotlin.coroutines.CoroutineContext.Key<p_2> K = new kotlin.coroutines.CoroutineContext.Key<p_2>() { };
 }

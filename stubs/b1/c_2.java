@@ -1,6 +1,7 @@
 // Stands in for library functions R8 merged into b1.c_2: the cast left where the Room delegate
 // hands a database callback on (v; no callbacks are registered, so it is never reached), and
-// Compose's set-composite-key-hash (s) and RowScope.weight (z), no-ops.
+// Compose's set-composite-key-hash (s) and RowScope.weight (z), no-ops, and a MeasurePolicy's
+// default intrinsic sizes (a, b, c, d), 0 since the stand-in measures nothing.
 package b1;
 
 public final class c_2 {
@@ -12,5 +13,21 @@ public final class c_2 {
 
     public static b0.o_2 z(x.T_2 scope, b0.o_2 modifier) {
         return modifier;
+    }
+
+    public static int a(y0.E_2 policy, y0.l_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int b(y0.E_2 policy, y0.l_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int c(y0.E_2 policy, y0.l_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int d(y0.E_2 policy, y0.l_2 scope, java.util.List measurables, int size) {
+        return 0;
     }
 }

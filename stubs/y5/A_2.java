@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.BuildersKt (obfuscated y5.A_2): launch$default (q) launches the
-// block in the scope.
+// block in the scope; CoroutineScope(context) (a).
 package y5;
 
 import kotlinx.coroutines.BuildersKt;
@@ -10,5 +10,9 @@ public final class A_2 {
     public static Object q(Object scope, Object context, int start, Object block, int defaults) {
         return BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    public static D5.e_2 a(kotlin.coroutines.CoroutineContext context) {
+        return new D5.e_2(context);
     }
 }
