@@ -28,4 +28,34 @@ public final class a_2 {
     public static void d(b0.o_2 modifier, Object onClick, q_2 composer, int changed) {
         composer.clickable(onClick, () -> new app.compose.ui.ComposeLambdaDispatcher(11, b0.l_2.b).invoke(composer, 6));
     }
+    /** ListBuilder.build. */
+    public static java.util.List n(c5.a_2 builder) {
+        return builder;
+    }
+
+    /** TextOverflow equals. */
+    public static boolean u(int first, int second) {
+        return first == second;
+    }
+
+    /** ceilToIntPx. */
+    public static int o(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long c(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** px to Dp under the composition's density. */
+    public static float F(float px, q_2 composer) {
+        return px / ((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getResources().getDisplayMetrics().density;
+    }
+
+    /** enumEntries. */
+    public static h5.a_2 t(Object[] entries) {
+        return new h5.a_2(entries);
+    }
 }

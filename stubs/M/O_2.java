@@ -10,5 +10,13 @@ public final class O_2 {
         this.roles = roles;
         this.a = roles[0];
         this.q = roles[16];
+        this.b = roles[1];
+        this.c = roles[2];
+        this.d = roles[3];
+        this.t = roles[19];
     }
+    /** onPrimary (b), primaryContainer (c), onPrimaryContainer (d) and surfaceTint (t). */
+    public final long b, c, d, t;
+    /** The FilterChip colours built from this scheme, once. */
+    public W0 M;
 }

@@ -18,4 +18,8 @@ public final class Q_2 {
                 onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,
                 onErrorContainer, outline, outlineVariant, scrim);
     }
+    /** fromToken: the colour of a role, by its index in the scheme's constructor. */
+    public static long c(O_2 scheme, int token) {
+        return scheme.roles[token];
+    }
 }

@@ -4,4 +4,5 @@ package M;
 
 public final class Y1_2 {
     public final Object j = "bodyLarge", n = "labelLarge";
+    public final I0.D_2 h_2 = new I0.D_2();
 }

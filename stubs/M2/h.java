@@ -1,5 +1,6 @@
 // Stands in for library functions merged by R8 into M2.h: Room's
-// CursorUtil.getColumnIndexOrThrow (L) and Compose's IntOffset (f).
+// CursorUtil.getColumnIndexOrThrow (L), Compose's IntOffset (f), the resources of LocalContext (Q),
+// a layout modifier (t) and the pager (l).
 package M2;
 
 import android.database.Cursor;
@@ -11,5 +12,20 @@ public final class h {
 
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+    /** The resources of LocalContext. */
+    public static android.content.res.Resources Q(P.q_2 composer) {
+        return ((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
+    /** A modifier of the top bar's row: layout only. */
+    public static b0.o_2 t(b0.o_2 modifier, float value, P.q_2 composer, int changed) {
+        return modifier;
+    }
+
+    /** The pager: the stand-in shows no pages. */
+    public static void l(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1, B.d pagerState, B.m_2 pageSize,
+            P.q_2 composer, X.a_2 pageContent, b0.f_2 verticalAlignment, b0.o_2 modifier, n5.c_2 key, t0.a_2 connection, v.h fling,
+            v.m_2 snapPosition, x.L_2 contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the Compose runtime's top-level functions that R8 merged into P.d:
 // CompositionLocalProvider (a), mutableStateOf (O), collectAsState (v), Updater.set (V),
-// updateChangedFlags (Y), invalidApplier (J) and composeRuntimeError (z).
+// updateChangedFlags (Y), invalidApplier (J), composeRuntimeError (z), StateFlow.collectAsState (w),
+// LaunchedEffect (e) and DisposableEffect (d).
 package P;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class d {
     }
 
     /** collectAsState: the state starts at initial and takes each value the flow emits, collected on the main looper. */
-    public static R0_2 v(Object flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
+    public static Y_2 v(Object flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
         Object held = composer.I();
         if (held == m_2.a) {
             held = new Collected(new Y_2(initial));
@@ -69,5 +70,48 @@ public final class d {
 
     public static void z(String message) {
         throw new IllegalStateException(message);
+    }
+    /** collectAsState of a StateFlow: starts at its current value. */
+    public static Y_2 w(Object stateFlow, q_2 composer, int changed) {
+        return v(stateFlow, ((kotlinx.coroutines.flow.StateFlow) stateFlow).getValue(), null, composer, changed, 0);
+    }
+
+    /** LaunchedEffect: runs block in the composition's scope, again (after cancelling) when key changes. */
+    public static void e(q_2 composer, Object key, n5.e_2 block) {
+        Object held = composer.I();
+        if (held == m_2.a || !java.util.Objects.equals(((Effect) held).key, key)) {
+            if (held instanceof Effect) {
+                ((Effect) held).forget();
+            }
+            Effect effect = new Effect(key);
+            effect.job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) block::j);
+            composer.d0(effect);
+        }
+    }
+
+    /** DisposableEffect: runs effect when key is first seen or changes. */
+    public static void d(Object key, n5.c_2 effect, q_2 composer) {
+        Object held = composer.I();
+        if (held == m_2.a || !java.util.Objects.equals(((Effect) held).key, key)) {
+            effect.l(null);
+            composer.d0(new Effect(key));
+        }
+    }
+
+    static final class Effect implements q_2.Forgettable {
+        final Object key;
+        Job job;
+
+        Effect(Object key) {
+            this.key = key;
+        }
+
+        @Override
+        public void forget() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
     }
 }

@@ -260,4 +260,15 @@ public class q_2 {
     public j0_2 n() {
         return null;
     }
+    public boolean e(int value) {
+        return true;
+    }
+
+    public boolean f(long value) {
+        return true;
+    }
+
+    public boolean g(Object value) {
+        return true;
+    }
 }

@@ -5,4 +5,11 @@ public final class a_2 {
     public static int o(int hash, int factor, long color) {
         return (hash + Long.hashCode(color)) * factor;
     }
+    public static String r(int start, int end, String first, String second) {
+        return first + start + second + end;
+    }
+
+    public static String x(StringBuilder builder, String text, String suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
 }

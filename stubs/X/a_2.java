@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated X.a_2): a
-// composable lambda under a key; invoking it runs its block inside a group of that key.
+// composable lambda under a key; invoking it runs its block inside a group of that key. A block
+// with a receiver (a row's actions, a scaffold's content) takes it first.
 package X;
 
 import P.q_2;
 
-public class a_2 implements n5.e_2, kotlin.jvm.functions.Function2 {
+public class a_2 implements n5.e_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     private final int key;
     private final Object block;
 
@@ -25,5 +26,14 @@ public class a_2 implements n5.e_2, kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return j(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        c.V(key);
+        Object result = q_2.call(block, receiver, composer, changed);
+        c.s();
+        return result;
     }
 }

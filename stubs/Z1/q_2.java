@@ -114,4 +114,8 @@ public abstract class q_2 {
     public void endTransaction() {
         j();
     }
+    // query
+    public android.database.Cursor l(d2.e_2 query, Object cancellationSignal) {
+        return a.v.rawQuery(((s_2) query).sql, null);
+    }
 }

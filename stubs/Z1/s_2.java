@@ -2,7 +2,7 @@
 // androidx.room.RoomSQLiteQuery): the SQL of one query without arguments.
 package Z1;
 
-public final class s_2 {
+public final class s_2 implements d2.e_2 {
     public final String sql;
 
     private s_2(String sql) {

@@ -13,4 +13,7 @@ public final class c_2 {
     public static b0.o_2 z(x.T_2 scope, b0.o_2 modifier) {
         return modifier;
     }
+    public static String m(String text, int value) {
+        return text + value;
+    }
 }

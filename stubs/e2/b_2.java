@@ -15,4 +15,8 @@ public final class b_2 {
     public void e(String sql) {
         v.execSQL(sql);
     }
+    // query
+    public android.database.Cursor o(String sql) {
+        return v.rawQuery(sql, null);
+    }
 }

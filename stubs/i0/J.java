@@ -10,4 +10,11 @@ public final class J {
     public static long d(int red, int green, int blue) {
         return 0xFF000000L | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF);
     }
+    /** toArgb. */
+    public static int F(long color) {
+        return (int) color;
+    }
+
+    /** RectangleShape. */
+    public static final Object a = new Object();
 }

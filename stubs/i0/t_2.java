@@ -24,4 +24,11 @@ public final class t_2 {
     public static String j(long color) {
         return "Color(" + Long.toHexString(color) + ")";
     }
+    /** Transparent. */
+    public static final long f = 0L;
+
+    /** copy(alpha). */
+    public static long b(float alpha, long color) {
+        return color & 0xFFFFFFL | (long) Math.round(alpha * 255) << 24;
+    }
 }

@@ -3,4 +3,17 @@ package l0;
 
 public class f_2 {
     public static t.u_2 a(float width, long color) { return new t.u_2(); }
+    /** closeFinally. */
+    public static void h(android.database.Cursor cursor, Throwable cause) {
+        if (cursor == null) {
+        } else if (cause == null) {
+            cursor.close();
+        } else {
+            try {
+                cursor.close();
+            } catch (Throwable closeError) {
+                cause.addSuppressed(closeError);
+            }
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (obfuscated o5.h): areEqual (a),
-// checkNotNullExpressionValue (e) and throwUninitializedPropertyAccessException (k).
+// checkNotNullExpressionValue (e), checkNotNullParameter (f) and throwUninitializedPropertyAccessException (k).
 package o5;
 
 public final class h {
@@ -15,5 +15,11 @@ public final class h {
 
     public static void k(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+    // checkNotNullParameter
+    public static void f(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
     }
 }

@@ -3,4 +3,6 @@ package q5;
 
 public class a_2 {
     public static Iterable t(Object destination) { return java.util.Collections.emptyList(); }
+    /** roundToInt. */
+    public static int I(float value) { return Math.round(value); }
 }

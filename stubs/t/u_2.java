@@ -2,4 +2,6 @@
 package t;
 
 public class u_2 {
+    public float a;
+    public Object b;
 }

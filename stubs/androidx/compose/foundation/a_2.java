@@ -11,4 +11,14 @@ public final class a_2 {
             }
         };
     }
+    /** background: not drawn. */
+    public static b0.o_2 a(b0.o_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** clickable with an interaction source. */
+    public static b0.o_2 b(b0.o_2 modifier, w.j_2 interactionSource, Object indication, boolean enabled, Object role,
+            n5.a_2 onClick, int defaults) {
+        return c(modifier, onClick);
+    }
 }

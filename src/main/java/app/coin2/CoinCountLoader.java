@@ -1,6 +1,6 @@
 package app.coin2;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import Z1.q_2;
 import Z1.s_2;
@@ -44,7 +44,7 @@ public final class CoinCountLoader implements Callable {
         // as OtherCoinCount.
         switch(kind) {
             case 0: {
-                Cursor state = v0_2.S((q_2)this.owner.database, this.query);
+                Cursor state = TypefaceCompatBase.query((q_2)this.owner.database, this.query);
                 try {
                     // Column positions are looked up by name once, before the loop, so the loop
                     // does not depend on the query's column order.
@@ -71,7 +71,7 @@ public final class CoinCountLoader implements Callable {
                 }
             }
             case 1: {
-                Cursor american = v0_2.S((q_2)this.owner.database, this.query);
+                Cursor american = TypefaceCompatBase.query((q_2)this.owner.database, this.query);
                 try {
                     int column_id = M2.h.L(american, "id");
                     int column_countD = M2.h.L(american, "countD");
@@ -95,7 +95,7 @@ public final class CoinCountLoader implements Callable {
                 }
             }
             case 2: {
-                Cursor women = v0_2.S((q_2)this.owner.database, this.query);
+                Cursor women = TypefaceCompatBase.query((q_2)this.owner.database, this.query);
                 try {
                     int column_id = M2.h.L(women, "id");
                     int column_countD = M2.h.L(women, "countD");
@@ -118,7 +118,7 @@ public final class CoinCountLoader implements Callable {
             }
             // This also catches kind 3 and any out-of-range kind.
             default: {
-                Cursor other = v0_2.S((q_2)this.owner.database, this.query);
+                Cursor other = TypefaceCompatBase.query((q_2)this.owner.database, this.query);
                 try {
                     int column_id = M2.h.L(other, "id");
                     int column_countD = M2.h.L(other, "countD");

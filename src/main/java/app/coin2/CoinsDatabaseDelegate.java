@@ -2,7 +2,7 @@ package app.coin2;
 
 import F2.L_2;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import Z1.q_2;
 import Z1.r_2;
@@ -196,10 +196,10 @@ public final class CoinsDatabaseDelegate extends r_2 {
     public final void j(b_2 connection) {
         switch (this.kind) {
             case 0:
-                v0_2.D(connection);
+                TypefaceCompatBase.dropFtsSyncTriggers(connection);
                 return;
             default:
-                v0_2.D(connection);
+                TypefaceCompatBase.dropFtsSyncTriggers(connection);
                 return;
         }
     }

@@ -23,7 +23,7 @@ class CoinListFlow(private val coins: Flow<List<Coin>>, private val dao: CoinsDa
         }
     }.collect(collector)
 
-    private fun <T> rows(sql: String, row: Cursor.() -> T): List<T> = N3.v0_2.S(dao.db, s_2.acquire(sql, 0)).use { c ->
+    private fun <T> rows(sql: String, row: Cursor.() -> T): List<T> = font.compat.TypefaceCompatBase.query(dao.db, s_2.acquire(sql, 0)).use { c ->
         generateSequence { if (c.moveToNext()) c.row() else null }.toList()
     }
 

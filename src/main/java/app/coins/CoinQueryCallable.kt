@@ -9,7 +9,7 @@ import java.util.concurrent.Callable
  * StateCoin, 1 AmericaCoin, 2 WomenCoin, any other OtherCoin.
  */
 class CoinQueryCallable(private val dao: CoinsDao, private val query: s_2, private val kind: Int) : Callable<List<Coin>> {
-    override fun call(): List<Coin> = N3.v0_2.S(dao.db, query).use { c ->
+    override fun call(): List<Coin> = font.compat.TypefaceCompatBase.query(dao.db, query).use { c ->
         fun s(column: String) = c.getString(M2.h.L(c, column))
         fun i(column: String) = c.getInt(M2.h.L(c, column))
         fun l(column: String) = c.getLong(M2.h.L(c, column))

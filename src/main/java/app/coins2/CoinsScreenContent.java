@@ -18,7 +18,7 @@ import M.n0_2;
 import M.q0_2;
 import M.r0_2;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import P.T_2;
 import P.Y_2;
@@ -108,7 +108,7 @@ public final class CoinsScreenContent extends o5.i_2 implements n5.e_2 {
                     }
                     P.d.V(composeState, materialized, A0.i_2.c);
                     b0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding, 0.0f, 2);
-                    String title = v0_2.d0(R.string.setting_theme, composeState);
+                    String title = TypefaceCompatBase.stringResource(R.string.setting_theme, composeState);
                     E1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeState, 0, 0, 131068);
                     l3.f_2.c(composeState, androidx.compose.foundation.layout.c_2.c(modifier, padding));
                     HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(b0.b_2.I);
@@ -157,7 +157,7 @@ public final class CoinsScreenContent extends o5.i_2 implements n5.e_2 {
                         // Tapping the label acts on the same state the checkbox below reads, so
                         // label and box stay in step.
                         b0.o_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, onToggle);
-                        E1_2.b(v0_2.d0(R.string.settings_overwrite, composeState), clickableModifier, ((O_2) composeState.l(M.Q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeState, 0, 0, 131064);
+                        E1_2.b(TypefaceCompatBase.stringResource(R.string.settings_overwrite, composeState), clickableModifier, ((O_2) composeState.l(M.Q_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeState, 0, 0, 131064);
                         b0.o_2 checkboxModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0f, 0.0f, 0.0f, 14);
                         boolean checked = ((Boolean) ((Y_2) this.state).getValue()).booleanValue();
                         composeState.U(368764017);
@@ -212,7 +212,7 @@ public final class CoinsScreenContent extends o5.i_2 implements n5.e_2 {
                     b0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(modifier, onClick), Dimens.buttonPadding);
                     // Locale.ROOT makes the upper-casing the same on every device locale, for
                     // example avoiding the Turkish dotted capital I.
-                    String upperCase = v0_2.d0(R.string.non_us_additional_coins, composeState).toUpperCase(Locale.ROOT);
+                    String upperCase = TypefaceCompatBase.stringResource(R.string.non_us_additional_coins, composeState).toUpperCase(Locale.ROOT);
                     o5.h.e(upperCase, "toUpperCase(...)");
                     E1_2.b(upperCase, buttonModifier, ((O_2) composeState.l(M.Q_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y1_2) composeState.l(Z1_2.a)).j, composeState, 0, 0, 65528);
                     composeState.q(true);

@@ -4,7 +4,7 @@ import app.coroutine.DispatchLambda;
 
 import app.coin.catalog.TitleItem;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import android.content.Context;
 
@@ -42,7 +42,7 @@ public final class CoinsScreenWrapper extends o5.i_2 implements n5.e_2 {
                 z3.b_2.f(context, this.darkTheme, dispatchLambda, composeState, P.d.Y(this.flags | 1));
                 return a5.w_2.a;
             default:
-                v0_2.b((b0.o_2) this.context, (TitleItem) this.content, this.darkTheme, composeState, P.d.Y(this.flags | 1));
+                TypefaceCompatBase.CountItem((b0.o_2) this.context, (TitleItem) this.content, this.darkTheme, composeState, P.d.Y(this.flags | 1));
                 return a5.w_2.a;
         }
     }

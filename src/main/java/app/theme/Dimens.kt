@@ -6,4 +6,10 @@ object Dimens {
     @JvmField val borderWidth = 1f
     @JvmField val cornerRadius = 8f
     @JvmField val buttonPadding = 8f
+    @JvmField val paddingTiny = 2f
+    @JvmField val paddingSmall = 4f
+    @JvmField val paddingMedium = 8f
+    @JvmField val paddingLarge = 16f
+    @JvmField val spacing = 8f
+    @JvmField val dividerHeight = 1f
 }

@@ -64,7 +64,7 @@ class ScreenContentLambda(
                     // goes for the second U and its q(false) below.
                     composer.U(-1243965901)
                     if (showSettings.value as Boolean) {
-                        N3.v0_2.o(6, composer)
+                        font.compat.TypefaceCompatBase.InfoBanner(6, composer)
                     }
                     composer.q(false)
                     composer.U(-1243965760)

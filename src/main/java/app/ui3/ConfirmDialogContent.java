@@ -13,7 +13,7 @@ import M.Z1_2;
 
 import M0.k_2;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import P.S0_2;
 import P.j0_2;
@@ -243,7 +243,7 @@ public final class ConfirmDialogContent extends i_2 implements e_2 {
                     // Title
                     o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
 
-                    String title = v0_2.d0(R.string.confirm_reset_title, composer);
+                    String title = TypefaceCompatBase.stringResource(R.string.confirm_reset_title, composer);
 
                     S0_2 typographyLocal = Z1_2.a;
 
@@ -273,7 +273,7 @@ public final class ConfirmDialogContent extends i_2 implements e_2 {
                     o_2 messageModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
 
                     E1_2.b(
-                            v0_2.d0(R.string.confirm_reset_message_wip, composer),
+                            TypefaceCompatBase.stringResource(R.string.confirm_reset_message_wip, composer),
                             messageModifier,
                             ((O_2) composer.l(colorSchemeLocal)).q,
                             0L, null, null, null,
@@ -359,7 +359,7 @@ public final class ConfirmDialogContent extends i_2 implements e_2 {
 
                     E1_2.b(
 
-                            v0_2.d0(R.string.cancel, composer).toUpperCase(locale), firstButtonModifier, ((O_2) composer.l(colorSchemeLocal)).a,
+                            TypefaceCompatBase.stringResource(R.string.cancel, composer).toUpperCase(locale), firstButtonModifier, ((O_2) composer.l(colorSchemeLocal)).a,
 
                             0L, null, null, null,
 
@@ -396,7 +396,7 @@ public final class ConfirmDialogContent extends i_2 implements e_2 {
 
                         E1_2.b(
 
-                                v0_2.d0(R.string.confirm_reset_confirm, composer).toUpperCase(locale), secondButtonModifier, ((O_2) composer.l(colorSchemeLocal)).a,
+                                TypefaceCompatBase.stringResource(R.string.confirm_reset_confirm, composer).toUpperCase(locale), secondButtonModifier, ((O_2) composer.l(colorSchemeLocal)).a,
 
                                 0L, null, null, null,
 

@@ -16,7 +16,7 @@ import M.O_2;
 import M.Q_2;
 import M.m1;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import P.R0_2;
 import P.S0_2;
@@ -215,13 +215,13 @@ public final class SettingsScreen extends i_2 implements f_2 {
 
             P.d.V(composer, columnModifier, A0.i_2.c);
 
-            v0_2.k(R.string.reminders_label, composer, 6);
+            TypefaceCompatBase.StringText(R.string.reminders_label, composer, 6);
 
-            v0_2.m((Boolean) this.showHeader.getValue(), new o0_2(this.navigator, 20, this.context), composer, 6);
+            TypefaceCompatBase.SwitchRow((Boolean) this.showHeader.getValue(), new o0_2(this.navigator, 20, this.context), composer, 6);
 
-            v0_2.l(0, composer);
+            TypefaceCompatBase.LoadingIndicator(0, composer);
 
-            v0_2.k(R.string.frequency_title, composer, 6);
+            TypefaceCompatBase.StringText(R.string.frequency_title, composer, 6);
 
             // selectedIndex must lie in 0 to array length minus 1. Any other value throws
             // ArrayIndexOutOfBoundsException here.
@@ -250,9 +250,9 @@ public final class SettingsScreen extends i_2 implements f_2 {
 
             a.a_2.i(frequencyLabel, onFrequencyClick, composer, 48);
 
-            v0_2.l(0, composer);
+            TypefaceCompatBase.LoadingIndicator(0, composer);
 
-            v0_2.k(R.string.reminders_bottom_label, composer, 6);
+            TypefaceCompatBase.StringText(R.string.reminders_bottom_label, composer, 6);
 
             o_2 loadModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
 
@@ -276,7 +276,7 @@ public final class SettingsScreen extends i_2 implements f_2 {
 
             composer.q(false);
 
-            v0_2.a(loadModifier, R.string.load_pending_reminders, onLoadClick, composer, 48, 0);
+            TypefaceCompatBase.ActionButton(loadModifier, R.string.load_pending_reminders, onLoadClick, composer, 48, 0);
 
             composer.U(286187417);
 
@@ -295,7 +295,7 @@ public final class SettingsScreen extends i_2 implements f_2 {
 
             composer.q(false);
 
-            v0_2.a(null, R.string.hide_reminders_bottom, onHideClick, composer, 432, 1);
+            TypefaceCompatBase.ActionButton(null, R.string.hide_reminders_bottom, onHideClick, composer, 432, 1);
 
             o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
 
@@ -317,7 +317,7 @@ public final class SettingsScreen extends i_2 implements f_2 {
 
             );
 
-            v0_2.n((FactoryProducer) this.onRetry, composer, 0);
+            TypefaceCompatBase.VersionFooter((FactoryProducer) this.onRetry, composer, 0);
 
             // Closing the column here puts the two dialogs below outside it.
             composer.q(true);
@@ -378,7 +378,7 @@ public final class SettingsScreen extends i_2 implements f_2 {
 
                 String[] strArr = (String[]) ((Collection) options).toArray(new String[0]);
 
-                String dialogTitle = v0_2.d0(R.string.frequency_title, composer);
+                String dialogTitle = TypefaceCompatBase.stringResource(R.string.frequency_title, composer);
 
                 composer.U(153980138);
 

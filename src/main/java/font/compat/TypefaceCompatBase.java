@@ -550,8 +550,8 @@ public abstract class TypefaceCompatBase {
             n5.a_2 clickHandler = (n5.a_2) remembered;
             composer.q(false);
             b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.a_2.c(fullWidth, clickHandler), theme.Dimens.paddingLarge,
-                    theme.Dimens.paddingMedium);
+                    androidx.compose.foundation.a_2.c(fullWidth, clickHandler), app.theme.Dimens.paddingLarge,
+                    app.theme.Dimens.paddingMedium);
             b0.f_2 centerVertically = b0.b_2.F;
             x.S_2 rowPolicy = x.Q_2.a(x.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.P_3;
@@ -599,7 +599,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final void CountItem(b0.o_2 modifier, items.CoinsScreenTitle item, boolean selected,
+    public static final void CountItem(b0.o_2 modifier, app.coin.catalog.TitleItem item, boolean selected,
             P.q_2 composer, int changed) {
         o5.h.f(item, "item");
         composer.V(-1210376759);
@@ -618,38 +618,38 @@ public abstract class TypefaceCompatBase {
         } else {
             // The top padding depends on selection; the bottom and horizontal padding are both
             // paddingLarge.
-            float topPadding = selected ? theme.Dimens.paddingMedium : theme.Dimens.paddingTiny;
+            float topPadding = selected ? app.theme.Dimens.paddingMedium : app.theme.Dimens.paddingTiny;
             float bottomPadding;
-            float horizontalPadding = bottomPadding = theme.Dimens.paddingLarge;
+            float horizontalPadding = bottomPadding = app.theme.Dimens.paddingLarge;
             b0.o_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, topPadding, 0.0F, bottomPadding,
                     5);
-            float borderWidth = theme.Dimens.borderWidth;
+            float borderWidth = app.theme.Dimens.borderWidth;
             S0_2 colorSchemeLocal = M.Q_2.a;
             t.u_2 border = l0.f_2.a(borderWidth, ((M.O_2) composer.l(colorSchemeLocal)).a);
-            E.d shape = E.e_2.a(theme.Dimens.cornerRadius);
+            E.d shape = E.e_2.a(app.theme.Dimens.cornerRadius);
             i0.P_2 brush = (i0.P_2) border.b;
             b0.o_2 bordered = androidx.compose.foundation.layout.a_2.j(
                     padded.b(new BorderModifierNodeElement(border.a, brush, shape)), horizontalPadding,
-                    theme.Dimens.paddingSmall);
+                    app.theme.Dimens.paddingSmall);
             String text;
-            if (item instanceof items.ClassicTitle) {
+            if (item instanceof app.coin.catalog.TitleClassicItem) {
                 composer.U(1484461168);
                 composer.q(false);
-                text = ((items.ClassicTitle) item).title;
+                text = ((app.coin.catalog.TitleClassicItem) item).title;
             } else {
-                if (item instanceof items.TerritoriesTitle) {
+                if (item instanceof app.coin.catalog.TitleTerritoriesItem) {
                     composer.U(1484461235);
                     text = stringResource(2131820867, composer);
                 } else {
-                    if (!(item instanceof items.MintageTitle)) {
+                    if (!(item instanceof app.coin.catalog.TitleMintageItem)) {
                         composer.U(1484459667);
                         composer.q(false);
                         // Any item type other than the three handled here throws.
                         throw new D5.z_2(0);
                     }
                     composer.U(1484461335);
-                    items.MintageTitle mintageTitle = (items.MintageTitle) item;
-                    if (mintageTitle.noMintage) {
+                    app.coin.catalog.TitleMintageItem mintageTitle = (app.coin.catalog.TitleMintageItem) item;
+                    if (mintageTitle.unknown) {
                         composer.U(1484461374);
                         text = stringResource(2131820757, composer);
                     } else {
@@ -679,7 +679,7 @@ public abstract class TypefaceCompatBase {
         }
         P.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new viewmodel.CountItemRestart(modifier, item, selected, changed);
+            scope.d = new app.coins2.CoinsScreenWrapper(modifier, item, selected, changed);
         }
     }
 
@@ -771,15 +771,15 @@ public abstract class TypefaceCompatBase {
         S0_2 colorSchemeLocal = M.Q_2.a;
         W1_2 topBarColors = X1_2.a(((M.O_2) composer.l(colorSchemeLocal)).c,
                 ((M.O_2) composer.l(colorSchemeLocal)).d, composer);
-        M.m_2.b(screens.MapTopBar.title, null, null,
-                X.b_2.b(-1787981033, composer, new screens.MapTopBarActions(category, navController, onMapClick,
+        M.m_2.b(app.ui.settings.MenuItems.firstItem, null, null,
+                X.b_2.b(-1787981033, composer, new app.ui.settings.TopAppBarLambda(category, navController, onMapClick,
                         menuExpanded, period, viewModel, context)), 0.0F,
                 null, topBarColors, composer, 3078, 182);
         t.k0_2 scrollState = l0.a_2.s(composer);
         b0.o_2 scrollModifier = M2.h.t(androidx.compose.foundation.a_2.a(
                 l0.a_2.k(androidx.compose.foundation.layout.c_2.a, scrollState),
                 ((M.O_2) composer.l(colorSchemeLocal)).c, i0.J.a), 0.0F, composer, 1);
-        float spacing = theme.Dimens.spacing;
+        float spacing = app.theme.Dimens.spacing;
         x.i_2 arrangementAlignment = x.i_2.w;
         x.S_2 rowPolicy = x.Q_2.a(new x.g_2(spacing, true, arrangementAlignment), b0.b_2.E, composer, 0);
         int rowKeyHash = composer.P_3;
@@ -802,7 +802,7 @@ public abstract class TypefaceCompatBase {
         }
         P.d.V(composer, rowModifier, setModifier);
         composer.U(471443859);
-        h5.a_2 filters = screens.MapScreenEntries.regionFilters;
+        h5.a_2 filters = app.ui.settings.RegionEntries.regions;
         filters.getClass();
         b5.a_2 filterIterator = new b5.a_2(0, filters);
         while (filterIterator.hasNext()) {
@@ -883,7 +883,7 @@ public abstract class TypefaceCompatBase {
         composer.q(true);
         P.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new screens.ScreenRestart(viewModel, navController, category, onMapClick, changed, 0);
+            scope.d = new app.ui.settings.ScreenLambda(viewModel, navController, category, onMapClick, changed, 0);
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class TypefaceCompatBase {
         W1_2 topBarColors = X1_2.a(((M.O_2) composer.l(colorSchemeLocal)).c,
                 ((M.O_2) composer.l(colorSchemeLocal)).d, composer);
         M.m_2.b(settings.SettingsTopBar.title, null,
-                X.b_2.b(545793149, composer, new screens.NavigationContent(navController, 3)), null, 0.0F, null,
+                X.b_2.b(545793149, composer, new app.ui.settings.SettingsNavLambda(navController, 3)), null, 0.0F, null,
                 topBarColors, composer, 390, 186);
         z3.b_2.b(0, composer);
         composer.q(true);
@@ -1174,20 +1174,20 @@ public abstract class TypefaceCompatBase {
         P.Y_2 shapes = (P.Y_2) rememberedShapes;
         composer.q(false);
         boolean darkTheme = l3.b_2.y(composer);
-        S0_2 mapColorsLocal = theme.ThemeLocals.mapColors;
-        long primary = ((theme.MapColors) composer.l(mapColorsLocal)).primary;
-        long secondary = ((theme.MapColors) composer.l(mapColorsLocal)).secondary;
-        long tertiary = ((theme.MapColors) composer.l(mapColorsLocal)).tertiary;
+        S0_2 mapColorsLocal = app.theme.PaletteDefaults.paletteProvider;
+        long primary = ((app.theme.CustomColorsPalette) composer.l(mapColorsLocal)).legendNotOwned;
+        long secondary = ((app.theme.CustomColorsPalette) composer.l(mapColorsLocal)).legendComplete;
+        long tertiary = ((app.theme.CustomColorsPalette) composer.l(mapColorsLocal)).legendIncomplete;
         P.d.e(composer, (List) markers.getValue(),
-                new mapview.MarkerEffect(resources, bitmap, darkTheme, primary, secondary, tertiary, mapCreated,
+                new app.ui.mask.MaskPainter(resources, bitmap, darkTheme, primary, secondary, tertiary, mapCreated,
                         markers, showLabels, selectedMarker, mapStyle, shapes, null));
-        U0_2.a(null, X.b_2.b(833572343, composer, new screens.NavigationContent(navController, 2)), null, null, null,
+        U0_2.a(null, X.b_2.b(833572343, composer, new app.ui.settings.SettingsNavLambda(navController, 2)), null, null, null,
                 0, 0L, 0L, null,
-                X.b_2.b(909782210, composer, new mapview.MapContent(selectedMarker, bitmap, markers, mapHolder,
+                X.b_2.b(909782210, composer, new app.ui.mask.MaskLayer(selectedMarker, bitmap, markers, mapHolder,
                         showLabels, viewModel)), composer, 805306416, 509);
         P.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new screens.ScreenRestart(viewModel, navController, category, mapCreated, changed, 1);
+            scope.d = new app.ui.settings.ScreenLambda(viewModel, navController, category, mapCreated, changed, 1);
         }
     }
 
@@ -1437,7 +1437,7 @@ public abstract class TypefaceCompatBase {
                 && composer.y()) {
             composer.N();
         } else {
-            b0.o_2 padded = androidx.compose.foundation.layout.a_2.k(b0.l_2.b, theme.Dimens.paddingLarge, 0.0F, 2);
+            b0.o_2 padded = androidx.compose.foundation.layout.a_2.k(b0.l_2.b, app.theme.Dimens.paddingLarge, 0.0F, 2);
             String text = stringResource(textRes, composer);
             I0.D_2 textStyle = ((Y1_2) composer.l(Z1_2.a)).h_2;
             E1_2.b(text, padded, ((M.O_2) composer.l(M.Q_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1456,8 +1456,8 @@ public abstract class TypefaceCompatBase {
         } else {
             l3.f_2.c(composer,
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
-                            androidx.compose.foundation.layout.a_2.i(b0.l_2.b, theme.Dimens.paddingLarge)
-                                    .b(androidx.compose.foundation.layout.c_2.a), theme.Dimens.dividerHeight),
+                            androidx.compose.foundation.layout.a_2.i(b0.l_2.b, app.theme.Dimens.paddingLarge)
+                                    .b(androidx.compose.foundation.layout.c_2.a), app.theme.Dimens.dividerHeight),
                             ((M.O_2) composer.l(M.Q_2.a)).t, i0.J.a));
         }
         P.o0_2 scope = composer.s();
@@ -1466,7 +1466,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final void SwitchRow(boolean checked, A.o0_2 onCheckedChange, P.q_2 composer, int changed) {
+    public static final void SwitchRow(boolean checked, app.coroutine.DispatchLambda onCheckedChange, P.q_2 composer, int changed) {
         composer.V(937421893);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1484,7 +1484,7 @@ public abstract class TypefaceCompatBase {
             composer.N();
         } else {
             b0.l_2 emptyModifier = b0.l_2.b;
-            float horizontalPadding = theme.Dimens.paddingLarge;
+            float horizontalPadding = app.theme.Dimens.paddingLarge;
             b0.o_2 rowBase = androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, horizontalPadding, 0.0F,
                     0.0F, 13).b(androidx.compose.foundation.layout.c_2.a);
             composer.U(935113652);
@@ -1539,7 +1539,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final void VersionFooter(viewmodel.FooterActions actions, P.q_2 composer, int changed) {
+    public static final void VersionFooter(app.coins2.FactoryProducer actions, P.q_2 composer, int changed) {
         composer.V(1881152557);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1551,7 +1551,7 @@ public abstract class TypefaceCompatBase {
             composer.N();
         } else {
             b0.l_2 emptyModifier = b0.l_2.b;
-            b0.o_2 rowBase = androidx.compose.foundation.layout.a_2.k(emptyModifier, theme.Dimens.paddingLarge, 0.0F, 2)
+            b0.o_2 rowBase = androidx.compose.foundation.layout.a_2.k(emptyModifier, app.theme.Dimens.paddingLarge, 0.0F, 2)
                     .b(androidx.compose.foundation.layout.c_2.a);
             b0.f_2 centerVertically = b0.b_2.F;
             x.S_2 rowPolicy = x.Q_2.a(x.j_2.a, centerVertically, composer, 48);
@@ -1590,7 +1590,7 @@ public abstract class TypefaceCompatBase {
             n5.a_2 onClick = (n5.a_2) remembered;
             composer.q(false);
             b0.o_2 linkModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.c(emptyModifier, onClick), theme.Dimens.spacing);
+                    androidx.compose.foundation.a_2.c(emptyModifier, onClick), app.theme.Dimens.spacing);
             E1_2.b(stringResource(2131820848, composer), linkModifier, ((M.O_2) composer.l(M.Q_2.a)).a, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             composer.q(true);
@@ -1771,7 +1771,7 @@ public abstract class TypefaceCompatBase {
             // dirty & 0xe passes the expanded slot. dirty >> 6 & 0x70 moves the onDismissRequest
             // slot from bits 10 to 12 down to bits 4 to 6.
             M.d.a(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    X.b_2.b(1858889410, composer, new cards.CategoryCardContent(category, period, selectionHandler, 2)),
+                    X.b_2.b(1858889410, composer, new app.ui.lambda.SiteCardLambda(category, period, selectionHandler, 2)),
                     composer, dirty & 0xe | dirty >> 6 & 0x70, 48);
         }
         P.o0_2 scope = composer.s();

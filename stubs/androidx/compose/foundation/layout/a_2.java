@@ -9,4 +9,5 @@ public class a_2 {
     public static b0.o_2 n(b0.o_2 modifier, int intrinsic) { return modifier; }
     public static float e(x.L_2 padding, U0.j_2 direction) { return 0f; }
     public static float d(x.L_2 padding, U0.j_2 direction) { return 0f; }
+    public static b0.o_2 g(float x, float y) { return b0.l_2.b; }
 }

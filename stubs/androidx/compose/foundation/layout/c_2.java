@@ -5,4 +5,5 @@ public class c_2 {
     public static final FillElement a = new FillElement();
     public static b0.o_2 c(b0.o_2 modifier, float height) { return modifier; }
     public static b0.o_2 j(b0.o_2 modifier, float width) { return modifier; }
+    public static b0.o_2 g(b0.o_2 modifier, float size) { return modifier; }
 }

@@ -8,5 +8,7 @@ public enum CoinCategory {
     State,
     America,
     Women,
-    Other
+    Other;
+
+    public static final h5.a_2 ENTRIES = new h5.a_2(values());
 }

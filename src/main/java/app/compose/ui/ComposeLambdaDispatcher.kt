@@ -192,7 +192,7 @@ class ComposeLambdaDispatcher(
                     composer.N()
                 } else {
                     E1_2.b(
-                        N3.v0_2.d0((capturedValue as C4.b_2).v, composer), null, 0L, 0L, null, null, null,
+                        font.compat.TypefaceCompatBase.stringResource((capturedValue as C4.b_2).v, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     )
                 }

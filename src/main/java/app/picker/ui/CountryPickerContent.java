@@ -12,7 +12,7 @@ import M.Z1_2;
 
 import M0.k_2;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import P.S0_2;
 import P.Y_2;
@@ -353,8 +353,8 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
             }
             P.d.V($this$Box, boxModifier, setModifier);
             $this$Box.U(-1633000778);
-            // $hasError receives isSearching from CountryPickerSheet. That sheet calls v0_2.i only
-            // when isSearching is false and startOffset is non-null, and calls v0_2.p while
+            // $hasError receives isSearching from CountryPickerSheet. That sheet calls TypefaceCompatBase.AnimatedMoveTransition only
+            // when isSearching is false and startOffset is non-null, and calls TypefaceCompatBase.AnimatedZoomTransition while
             // showList is true. This image is drawn exactly when neither of those runs.
             if ((Boolean) this.$hasError.getValue() || this.$startOffset == null) {
                 Y_2 showList = this.$showList;
@@ -487,7 +487,7 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
             $this$Box.q(false);
             o_2 confirmModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.c(base, onConfirmClick), contentPadding);
-            String confirmLabel = v0_2.d0(2131820588, $this$Box);
+            String confirmLabel = TypefaceCompatBase.stringResource(2131820588, $this$Box);
             // Locale.ROOT keeps uppercasing independent of the device language. Under a Turkish
             // locale, for example, a lowercase i would become a dotted capital İ.
             Locale locale = Locale.ROOT;
@@ -508,7 +508,7 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
             $this$Box.q(false);
             o_2 clearModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.c(base, onClearClick), contentPadding);
-            String clearText = v0_2.d0(2131820870, $this$Box).toUpperCase(locale);
+            String clearText = TypefaceCompatBase.stringResource(2131820870, $this$Box).toUpperCase(locale);
             D_2 buttonStyle2 = ((Y1_2) $this$Box.l(typography)).j;
             E1_2.b(clearText, clearModifier, ((O_2) $this$Box.l(colors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, buttonStyle2, $this$Box, 0, 0, 65528);

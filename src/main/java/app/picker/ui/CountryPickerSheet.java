@@ -6,7 +6,7 @@ import M.A1_2;
 import M.O_2;
 import M.Q_2;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import P.R0_2;
 import P.T_2;
@@ -35,7 +35,7 @@ import y0.E_2;
 
 /**
  * Full-size layer whose background tap calls onDismiss. It hosts the picker card and, depending on
- * isSearching, startOffset and showList, calls v0_2.i or v0_2.p with the coin image and two
+ * isSearching, startOffset and showList, calls TypefaceCompatBase.AnimatedMoveTransition or TypefaceCompatBase.AnimatedZoomTransition with the coin image and two
  * positions.
  */
 public final class CountryPickerSheet extends i_2 implements n5.e_2 {
@@ -177,7 +177,7 @@ public final class CountryPickerSheet extends i_2 implements n5.e_2 {
                 }
                 n5.a_2 onFinished = (n5.a_2) finishAction;
                 $this$Box.q(false);
-                v0_2.i(imageRes, startOffset.a, target, onFinished, $this$Box, 3072);
+                TypefaceCompatBase.AnimatedMoveTransition(imageRes, startOffset.a, target, onFinished, $this$Box, 3072);
             }
             $this$Box.q(false);
             $this$Box.U(107546183);
@@ -195,7 +195,7 @@ public final class CountryPickerSheet extends i_2 implements n5.e_2 {
                 }
                 n5.a_2 onClose = (n5.a_2) closeAction;
                 $this$Box.q(false);
-                v0_2.p(imageRes, from, to, onClose, $this$Box, 3072);
+                TypefaceCompatBase.AnimatedZoomTransition(imageRes, from, to, onClose, $this$Box, 3072);
             }
             $this$Box.q(false);
             // Closes the box node opened for the dismissing background.

@@ -9,7 +9,7 @@ import M.O_2;
 import M.Q_2;
 import M.j0_2;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import P.ComposerImpl;
 import P.T_2;
@@ -119,7 +119,7 @@ public final class NavigationLambda extends Lambda implements Function3 {
                         composer.q(false);
                         Modifier clickable = androidx.compose.foundation.a_2.c(clipped, onClick);
                         // Only the icon's own flag bits (changed & 0xe) are forwarded.
-                        j0_2.a(K2.a_2.E(iconRes, composer, changed & 0xe), v0_2.d0(2131820618, composer), clickable,
+                        j0_2.a(K2.a_2.E(iconRes, composer, changed & 0xe), TypefaceCompatBase.stringResource(2131820618, composer), clickable,
                                 ((O_2) composer.l(Q_2.a)).a, composer, 8, 0);
                     }
                     return unit;

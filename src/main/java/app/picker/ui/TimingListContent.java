@@ -15,7 +15,7 @@ import M.Z1_2;
 
 import M0.k_2;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import P.ComposerImpl;
 import P.S0_2;
@@ -135,7 +135,7 @@ public final class TimingListContent extends Lambda implements Function2 {
                             }
                             // Template 2131820644 takes the kind's enum name first and its label
                             // second.
-                            String text = v0_2.e0(2131820644, new Object[]{name, v0_2.d0(labelRes, composer)}, composer);
+                            String text = TypefaceCompatBase.formattedStringResource(2131820644, new Object[]{name, TypefaceCompatBase.stringResource(labelRes, composer)}, composer);
                             D_2 style = ((Y1_2) composer.l(Z1_2.a)).k;
                             E1_2.b(text, null, ((O_2) composer.l(Q_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -274,7 +274,7 @@ public final class TimingListContent extends Lambda implements Function2 {
                             if (formatted == null) {
                                 // Only a null count shows string 2131820757; zero is formatted as
                                 // "0".
-                                formatted = v0_2.d0(2131820757, composer);
+                                formatted = TypefaceCompatBase.stringResource(2131820757, composer);
                             }
                             composer.q(false);
                             D_2 countStyle = ((Y1_2) composer.l(localTypography)).j;

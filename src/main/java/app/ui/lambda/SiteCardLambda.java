@@ -30,7 +30,7 @@ import M.Z1_2;
 
 import M0.k_2;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import P.S0_2;
 import P.Y_2;
@@ -358,7 +358,7 @@ implements f_2 {
                     }
                     composer.U(487690326);
                     // A null total mintage shows the string resource in place of a number.
-                    String badgeText = mintageText == null ? v0_2.d0(2131820757, composer) : mintageText;
+                    String badgeText = mintageText == null ? TypefaceCompatBase.stringResource(2131820757, composer) : mintageText;
                     composer.q(false);
                     float badgePadding = Dimens.padding;
                     o_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
@@ -393,7 +393,7 @@ implements f_2 {
                     B.d pager = (B.d) pagerState;
                     CollectionViewModel viewModel = (CollectionViewModel) selectedField;
                     X.a_2 content = X.b_2.b(502036104, composer, new PagerContentLambda(viewModel, context, pager));
-                    v0_2.f(0.0F, 0, 0, 3072, (B.d) pagerState, null, composer, content, null, modifier, null, null, null, null, null, false,
+                    TypefaceCompatBase.DraggableSurface(0.0F, 0, 0, 3072, (B.d) pagerState, null, composer, content, null, modifier, null, null, null, null, null, false,
                             false);
                 }
                 return unit;
@@ -420,23 +420,23 @@ implements f_2 {
                     n5.c_2 onSelect = (n5.c_2) holder;
                     SortOrder selected = (SortOrder) selectedField;
                     if (contains) {
-                        v0_2.r(SortOrder.State, selected, (T_2) onSelect, composer, 6);
+                        TypefaceCompatBase.PeriodSelector(SortOrder.State, selected, (T_2) onSelect, composer, 6);
                     }
                     composer.q(false);
                     composer.U(-1028872807);
                     if (b5.n_2.R(new CoinCategory[]{category, CoinCategory.Women, CoinCategory.Other}).contains(currentCategory)) {
-                        v0_2.r(SortOrder.Name, selected, (T_2) onSelect, composer, 6);
+                        TypefaceCompatBase.PeriodSelector(SortOrder.Name, selected, (T_2) onSelect, composer, 6);
                     }
                     composer.q(false);
                     composer.U(-1028872657);
                     if (currentCategory == category) {
-                        v0_2.r(SortOrder.SiteType, selected, (T_2) onSelect, composer, 6);
+                        TypefaceCompatBase.PeriodSelector(SortOrder.SiteType, selected, (T_2) onSelect, composer, 6);
                     }
                     composer.q(false);
                     SortOrder year = SortOrder.Year;
                     T_2 callback = (T_2) onSelect;
-                    v0_2.r(year, selected, callback, composer, 6);
-                    v0_2.r(SortOrder.Mintage, selected, callback, composer, 6);
+                    TypefaceCompatBase.PeriodSelector(year, selected, callback, composer, 6);
+                    TypefaceCompatBase.PeriodSelector(SortOrder.Mintage, selected, callback, composer, 6);
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import A.o0_2;
 
 import A0.n_2;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import app.coin.catalog.CoinItem;
 
@@ -159,7 +159,7 @@ public final class MaskLayer extends i_2 implements f_2 {
                 // The painter is rebuilt only when the overlay wrapper differs or none is cached,
                 // and it is sized to the overlay's own width and height.
                 if (bitmapChanged || painterValue == empty) {
-                    long size = v0_2.g(overlay.getWidth(), overlay.getHeight());
+                    long size = TypefaceCompatBase.packInts(overlay.getWidth(), overlay.getHeight());
                     n0.a_2 painter = new n0.a_2(imageBitmap, 0L, size);
                     painterValue = painter;
                     painter.h_2 = 1;

@@ -7,7 +7,7 @@ import M.Y1_2;
 import M.Z1_2;
 import M.j0_2;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import P.q_2;
 
@@ -37,7 +37,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             // Bits 0xb of the changed flags equal 2 when nothing changed. Only then, and if
             // composer.y() allows it, is the body skipped through N().
             if ((((Number) p2).intValue() & 0xb) != 2 || !composer.y()) {
-                j0_2.a(K2.a_2.E(this.category.imageResId, composer, 0), v0_2.d0(this.category.nameResId, composer), null, 0L, composer, 8, 12);
+                j0_2.a(K2.a_2.E(this.category.imageResId, composer, 0), TypefaceCompatBase.stringResource(this.category.nameResId, composer), null, 0L, composer, 8, 12);
             } else {
                 composer.N();
             }
@@ -45,7 +45,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         else {
             q_2 composer = (q_2) p1;
             if ((((Number) p2).intValue() & 0xb) != 2 || !composer.y()) {
-                E1_2.b(v0_2.d0(this.category.nameResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y1_2) composer.l(Z1_2.a)).k, composer, 0, 384, 61438);
+                E1_2.b(TypefaceCompatBase.stringResource(this.category.nameResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y1_2) composer.l(Z1_2.a)).k, composer, 0, 384, 61438);
             } else {
                 composer.N();
             }

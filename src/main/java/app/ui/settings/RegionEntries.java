@@ -1,10 +1,10 @@
 package app.ui.settings;
 
-import app.coin.catalog.Region;
+import model.RegionFilter;
 
 public abstract class RegionEntries {
     /**
-     * Built once from Region.values(), so it follows the enum's declaration order.
+     * Built once from RegionFilter.values(), so it follows the enum's declaration order.
      */
-    public static final h5.a_2 regions = K2.a_2.t(Region.values());
+    public static final h5.a_2 regions = K2.a_2.t(RegionFilter.values());
 }

@@ -4,7 +4,7 @@ import app.coins2.CollectionViewModel;
 
 import app.coin.category.CoinCategory;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import P.q_2;
 
@@ -26,10 +26,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final CollectionViewModel state;
     public final C_2 navController;
     public final CoinCategory region;
-    public final Function0 config;
+    public final n5.a_2 config;
     public final int changed;
 
-    public ScreenLambda(CollectionViewModel collectionViewModel, C_2 navController, CoinCategory coinCategory, Function0 config, int changed, int variant) {
+    public ScreenLambda(CollectionViewModel collectionViewModel, C_2 navController, CoinCategory coinCategory, n5.a_2 config, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.state = collectionViewModel;
@@ -41,20 +41,20 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Variant 0 calls v0_2.d. Any other variant calls v0_2.h with the same arguments.
+        // Variant 0 calls TypefaceCompatBase.MapScreen. Any other variant calls TypefaceCompatBase.CategoryMapScreen with the same arguments.
         switch(this.variant) {
             case 0: {
                 q_2 composer = (q_2) p1;
                 // Bit 0 is forced on before P.d.Y, and the captured changed value is used on every
                 // call. p2 is ignored, so for example changed 4 always becomes Y(5).
                 int updatedChanged = P.d.Y(this.changed | 1);
-                v0_2.d(this.state, this.navController, this.region, this.config, composer, updatedChanged);
+                TypefaceCompatBase.MapScreen(this.state, this.navController, this.region, this.config, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) p1;
                 int updatedChanged = P.d.Y(this.changed | 1);
-                v0_2.h(this.state, this.navController, this.region, this.config, composer, updatedChanged);
+                TypefaceCompatBase.CategoryMapScreen(this.state, this.navController, this.region, this.config, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

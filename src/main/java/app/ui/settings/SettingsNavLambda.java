@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import M.N0_2;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import P.q_2;
 
@@ -60,7 +60,7 @@ public final class SettingsNavLambda extends Lambda implements Function2 {
             case 2: {
                 q_2 composer = (q_2) p1;
                 if ((((Number) p2).intValue() & 0xb) != 2 || !composer.y()) {
-                    v0_2.e(this.navController, composer, 8);
+                    TypefaceCompatBase.TopLevelScreen(this.navController, composer, 8);
                 }
                 else {
                     composer.N();

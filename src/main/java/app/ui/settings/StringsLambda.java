@@ -3,7 +3,7 @@ package app.ui.settings;
 import M.E1_2;
 import M.j0_2;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import P.q_2;
 
@@ -43,7 +43,7 @@ public final class StringsLambda extends Lambda implements Function2 {
                 // Each branch skips only when (changed & 0xb) is 2 and the composer reports it may
                 // skip. For example, changed 2 skips, while 3 or 10 render again.
                 if ((changed & 0xb) != 2 || !composer.y()) {
-                    E1_2.b(v0_2.d0(2131820572, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E1_2.b(TypefaceCompatBase.stringResource(2131820572, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -51,7 +51,7 @@ public final class StringsLambda extends Lambda implements Function2 {
             }
             case 1: {
                 if ((changed & 0xb) != 2 || !composer.y()) {
-                    j0_2.a(K2.a_2.E(2131231018, composer, 6), v0_2.d0(2131820859, composer), null, 0L, composer, 8, 12);
+                    j0_2.a(K2.a_2.E(2131231018, composer, 6), TypefaceCompatBase.stringResource(2131820859, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.N();
                 }
@@ -59,7 +59,7 @@ public final class StringsLambda extends Lambda implements Function2 {
             }
             case 2: {
                 if ((changed & 0xb) != 2 || !composer.y()) {
-                    j0_2.a(K2.a_2.E(2131231008, composer, 6), v0_2.d0(2131820724, composer), null, 0L, composer, 8, 12);
+                    j0_2.a(K2.a_2.E(2131231008, composer, 6), TypefaceCompatBase.stringResource(2131820724, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.N();
                 }
@@ -67,7 +67,7 @@ public final class StringsLambda extends Lambda implements Function2 {
             }
             case 3: {
                 if ((changed & 0xb) != 2 || !composer.y()) {
-                    j0_2.a(K2.a_2.E(2131231017, composer, 6), v0_2.d0(2131820747, composer), null, 0L, composer, 8, 12);
+                    j0_2.a(K2.a_2.E(2131231017, composer, 6), TypefaceCompatBase.stringResource(2131820747, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.N();
                 }
@@ -75,7 +75,7 @@ public final class StringsLambda extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 0xb) != 2 || !composer.y()) {
-                    j0_2.a(K2.a_2.E(2131231016, composer, 6), v0_2.d0(2131820844, composer), null, 0L, composer, 8, 12);
+                    j0_2.a(K2.a_2.E(2131231016, composer, 6), TypefaceCompatBase.stringResource(2131820844, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.N();
                 }

@@ -12,7 +12,7 @@ import model.SortOrder;
 
 import app.coroutine.SelectionCallback;
 
-import N3.v0_2;
+import font.compat.TypefaceCompatBase;
 
 import P.R0_2;
 import P.Y_2;
@@ -95,7 +95,7 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
             composer.q(false);
             // Unlike the remembered lambda, the SelectionCallback is built anew on every
             // recomposition.
-            v0_2.q(credentialsExist, this.region, region, (Function0) remembered, new SelectionCallback(this.state, this.context, this.region, this.locationState, 1), composer, 3072);
+            TypefaceCompatBase.SelectableCard(credentialsExist, this.region, region, (Function0) remembered, new SelectionCallback(this.state, this.context, this.region, this.locationState, 1), composer, 3072);
             return;
         }
         composer.N();

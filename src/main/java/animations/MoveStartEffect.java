@@ -1,0 +1,16 @@
+package animations;
+
+/** AnimatedMoveTransition's LaunchedEffect: starts the move by setting its state. */
+public final class MoveStartEffect implements n5.e_2 {
+    private final P.Y_2 started;
+
+    public MoveStartEffect(P.Y_2 started, Object completion) {
+        this.started = started;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        started.setValue(Boolean.TRUE);
+        return a5.w_2.a;
+    }
+}

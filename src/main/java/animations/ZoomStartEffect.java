@@ -1,0 +1,16 @@
+package animations;
+
+/** AnimatedZoomTransition's LaunchedEffect: starts the zoom by setting its state. */
+public final class ZoomStartEffect implements n5.e_2 {
+    private final P.Y_2 zoomed;
+
+    public ZoomStartEffect(P.Y_2 zoomed, Object completion) {
+        this.zoomed = zoomed;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        zoomed.setValue(Boolean.TRUE);
+        return a5.w_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package common;
+
+/** Runs TypefaceCompatBase.StringText again with its text. */
+public final class StringTextRestart extends o5.i_2 implements n5.e_2 {
+    private final int textRes, changed;
+
+    public StringTextRestart(int textRes, int changed) {
+        super(2);
+        this.textRes = textRes;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        font.compat.TypefaceCompatBase.StringText(textRes, (P.q_2) composer, P.d.Y(this.changed | 1));
+        return a5.w_2.a;
+    }
+}

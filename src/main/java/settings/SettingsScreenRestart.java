@@ -1,0 +1,19 @@
+package settings;
+
+/** Runs TypefaceCompatBase.TopLevelScreen (the map screen's top bar) again (variant 0). */
+public final class SettingsScreenRestart extends o5.i_2 implements n5.e_2 {
+    private final P1.C_2 navController;
+    private final int changed;
+
+    public SettingsScreenRestart(P1.C_2 navController, int changed, int variant) {
+        super(2);
+        this.navController = navController;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        font.compat.TypefaceCompatBase.TopLevelScreen(navController, (P.q_2) composer, P.d.Y(this.changed | 1));
+        return a5.w_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package settings;
+
+/** Runs TypefaceCompatBase.SwitchRow again with its arguments. */
+public final class SwitchRowRestart extends o5.i_2 implements n5.e_2 {
+    private final boolean checked;
+    private final app.coroutine.DispatchLambda onCheckedChange;
+    private final int changed;
+
+    public SwitchRowRestart(boolean checked, app.coroutine.DispatchLambda onCheckedChange, int changed) {
+        super(2);
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        font.compat.TypefaceCompatBase.SwitchRow(checked, onCheckedChange, (P.q_2) composer, P.d.Y(this.changed | 1));
+        return a5.w_2.a;
+    }
+}

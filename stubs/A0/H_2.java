@@ -1,0 +1,31 @@
+// Stands in for a merged Function0 lambda class (obfuscated A0.H_2): kind 8 marks a zoomed image
+// clicked and zooms it out, kind 12 stores a filter chip's choice for the grid (FILTER_KEY), kind
+// 13 hands a sort field to the sort menu's handler.
+package A0;
+
+public class H_2 implements n5.a_2 {
+    private final Object first, second;
+    private final int kind;
+
+    public H_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object c() {
+        if (kind == 8) {
+            ((P.Y_2) first).setValue(Boolean.TRUE);
+            ((P.Y_2) second).setValue(Boolean.FALSE);
+        } else if (kind == 12) {
+            app.coins2.CollectionViewModel viewModel = (app.coins2.CollectionViewModel) first;
+            y5.A_2.q(androidx.lifecycle.J.j(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
+                    collection.SettingsSavesKt.initializeBackupDataSource(viewModel.repository.getCollection(), (model.RegionFilter) second,
+                            (kotlin.coroutines.Continuation) c), 2);
+        } else {
+            ((n5.c_2) first).l(second);
+        }
+        return a5.w_2.a;
+    }
+}
