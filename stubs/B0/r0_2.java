@@ -1,4 +1,5 @@
 // Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt's ProvideAndroidCompositionLocals (obfuscated B0.r0_2.a).
+// Also LocalDensity (f) and LocalLayoutDirection (l).
 package B0;
 
 public class r0_2 {

@@ -1,6 +1,7 @@
 // Stands in for the functions R8 merged into K2.a_2: kotlin.comparisons.compareValues (r), listOf
 // (C), painterResource (E), clip (p) and the app's donate button (d), a clickable ic_donate image
 // (ComposeLambdaDispatcher case 11). A painter is the resource's name in the app's real resources.
+// Also ListBuilder.build (n), TextOverflow equals (u), ceilToIntPx (o), Offset (c), px to Dp (F), enumEntries (t).
 package K2;
 
 import android.content.Context;

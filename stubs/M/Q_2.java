@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3.ColorSchemeKt (obfuscated M.Q_2): LocalColorScheme (a)
 // and lightColorScheme with its defaults mask (e).
+// Also fromToken (c): a role's colour by its index in the scheme.
 package M;
 
 public final class Q_2 {

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3.Typography (obfuscated M.Y1_2): text styles the code
 // reads (j, n). The stand-in draws no text, so a style is a plain marker.
+// Also the style h_2.
 package M;
 
 public final class Y1_2 {

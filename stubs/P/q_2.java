@@ -260,6 +260,7 @@ public class q_2 {
     public j0_2 n() {
         return null;
     }
+    /** changed for an int, a long and any value: always, as for i and h. */
     public boolean e(int value) {
         return true;
     }

@@ -1,4 +1,5 @@
 // Stands in for the data-class hash step R8 outlined into T1.a_2 (o): (hash + color hash) * factor.
+// Also the string builders of play-services' SafeParcelReader messages (r, x).
 package T1;
 
 public final class a_2 {

@@ -1,4 +1,5 @@
 // Stands in for androidx.compose.ui.unit.Constraints (obfuscated U0.a_2): the packed value (a_3) and maxWidth (h).
+// Also hasBoundedWidth (d), minWidth (j) and maxHeight (g).
 package U0;
 
 public class a_2 {

@@ -1,6 +1,7 @@
 // Stands in for library functions R8 merged into b1.c_2: the cast left where the Room delegate
 // hands a database callback on (v; no callbacks are registered, so it is never reached), and
 // Compose's set-composite-key-hash (s) and RowScope.weight (z), no-ops.
+// Also string concatenation (m).
 package b1;
 
 public final class c_2 {

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt (obfuscated i0.J): Color(argb) (c) and
 // Color(red, green, blue) (d). The stand-in keeps a colour as its ARGB value.
+// Also toArgb (F) and RectangleShape (a).
 package i0;
 
 public final class J {

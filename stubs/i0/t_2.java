@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.Color (obfuscated i0.t_2): the boxed value class, its
 // companion colours (c gray, d_2 green, g Unspecified) and equals (c), hashCode (i), toString (j).
+// Also Transparent (f) and copy(alpha) (b).
 package i0;
 
 public final class t_2 {

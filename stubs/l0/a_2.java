@@ -1,4 +1,5 @@
 // Stands in for androidx.compose.foundation.ScrollKt (obfuscated l0.a_2): verticalScroll (y), a no-op.
+// Also rememberScrollState (s) and horizontalScroll (k), a no-op.
 package l0;
 
 public class a_2 {

@@ -1,4 +1,5 @@
 // Stands in for androidx.compose.foundation.BorderStrokeKt (obfuscated l0.f_2): BorderStroke (a).
+// Also kotlin.io.CloseableKt.closeFinally (h) for a Cursor.
 package l0;
 
 public class f_2 {

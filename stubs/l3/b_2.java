@@ -1,4 +1,5 @@
 // Stands in for androidx.compose.foundation.DarkThemeKt (obfuscated l3.b_2): isSystemInDarkTheme (y), read from the context's configuration.
+// Also coerceIn (n).
 package l3;
 
 public class b_2 {

@@ -1,4 +1,5 @@
 // Stands in for androidx.navigation.NavDestination.Companion's hierarchy (obfuscated q5.a_2.t).
+// Also kotlin.math's roundToInt (I).
 package q5;
 
 public class a_2 {

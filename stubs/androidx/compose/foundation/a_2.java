@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.ClickableKt (obfuscated a_2): clickable (c). The
 // modifier carries the handler, and the Text or image it modifies shows with it on the screen.
+// Also background (a), not drawn, and clickable with an interaction source (b).
 package androidx.compose.foundation;
 
 public final class a_2 {

@@ -1,4 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.PaddingKt and friends (obfuscated a_2): padding forms (i, j, k, l), width forms (n) and the start/end padding of PaddingValues (e, d). Layout is a no-op: each gives back the modifier it gets.
+// Also offset (g), a no-op.
 package androidx.compose.foundation.layout;
 
 public class a_2 {

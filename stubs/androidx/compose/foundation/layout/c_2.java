@@ -1,4 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated c_2): fillMaxWidth (a), height (c) and width (j). Layout is a no-op.
+// Also size (g), a no-op.
 package androidx.compose.foundation.layout;
 
 public class c_2 {
