@@ -1,6 +1,7 @@
 // Stands in for the functions R8 merged into K2.a_2: kotlin.comparisons.compareValues (r), listOf
 // (C), painterResource (E), clip (p) and the app's donate button (d), a clickable ic_donate image
 // (ComposeLambdaDispatcher case 11). A painter is the resource's name in the app's real resources.
+// Also ListBuilder.build (n), TextOverflow equals (u), ceilToIntPx (o), Offset (c), px to Dp (F), enumEntries (t).
 package K2;
 
 import android.content.Context;
@@ -27,5 +28,35 @@ public final class a_2 {
 
     public static void d(b0.o_2 modifier, Object onClick, q_2 composer, int changed) {
         composer.clickable(onClick, () -> new app.compose.ui.ComposeLambdaDispatcher(11, b0.l_2.b).invoke(composer, 6));
+    }
+    /** ListBuilder.build. */
+    public static java.util.List n(c5.a_2 builder) {
+        return builder;
+    }
+
+    /** TextOverflow equals. */
+    public static boolean u(int first, int second) {
+        return first == second;
+    }
+
+    /** ceilToIntPx. */
+    public static int o(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long c(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** px to Dp under the composition's density. */
+    public static float F(float px, q_2 composer) {
+        return px / ((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getResources().getDisplayMetrics().density;
+    }
+
+    /** enumEntries. */
+    public static h5.a_2 t(Object[] entries) {
+        return new h5.a_2(entries);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3.ColorSchemeKt (obfuscated M.Q_2): LocalColorScheme (a)
 // and lightColorScheme with its defaults mask (e).
+// Also fromToken (c): a role's colour by its index in the scheme.
 package M;
 
 public final class Q_2 {
@@ -17,5 +18,9 @@ public final class Q_2 {
                 onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                 onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,
                 onErrorContainer, outline, outlineVariant, scrim);
+    }
+    /** fromToken: the colour of a role, by its index in the scheme's constructor. */
+    public static long c(O_2 scheme, int token) {
+        return scheme.roles[token];
     }
 }

@@ -260,4 +260,16 @@ public class q_2 {
     public j0_2 n() {
         return null;
     }
+    /** changed for an int, a long and any value: always, as for i and h. */
+    public boolean e(int value) {
+        return true;
+    }
+
+    public boolean f(long value) {
+        return true;
+    }
+
+    public boolean g(Object value) {
+        return true;
+    }
 }

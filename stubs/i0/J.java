@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt (obfuscated i0.J): Color(argb) (c) and
-// Color(red, green, blue) (d). The stand-in keeps a colour as its ARGB value. Also IntRect.toAndroidRect (D).
+// Color(red, green, blue) (d). The stand-in keeps a colour as its ARGB value. Also IntRect.toAndroidRect (D),
+// toArgb (F) and RectangleShape (a).
 package i0;
 
 public final class J {
@@ -14,4 +15,12 @@ public final class J {
     public static android.graphics.Rect D(U0.h rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** toArgb. */
+    public static int F(long color) {
+        return (int) color;
+    }
+
+    /** RectangleShape. */
+    public static final Object a = new Object();
 }

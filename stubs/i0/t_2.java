@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.Color (obfuscated i0.t_2): the boxed value class, its
 // companion colours (c gray, d_2 green, g Unspecified) and equals (c), hashCode (i), toString (j).
+// Also Transparent (f) and copy(alpha) (b).
 package i0;
 
 public final class t_2 {
@@ -23,5 +24,12 @@ public final class t_2 {
 
     public static String j(long color) {
         return "Color(" + Long.toHexString(color) + ")";
+    }
+    /** Transparent. */
+    public static final long f = 0L;
+
+    /** copy(alpha). */
+    public static long b(float alpha, long color) {
+        return color & 0xFFFFFFL | (long) Math.round(alpha * 255) << 24;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.animation.core.AnimationSpecKt (obfuscated s.e_2): spring$default (m) and
-// AnimationState(initialValue, initialVelocity) (b), kept in a plain State.
+// Stands in for androidx.compose.animation.core.AnimationSpecKt (obfuscated s.e_2): spring$default (m), tween$default (n)
+// and AnimationState(initialValue, initialVelocity) (b), kept in a plain State.
 package s;
 
 public class e_2 {
@@ -15,4 +15,6 @@ public class e_2 {
             this.velocity = velocity;
         }
     }
+
+    public static r0_2 n(int durationMillis, int delayMillis, Object easing, int defaults) { return new r0_2(); }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.animation.core.DecayAnimationSpec (obfuscated s.x_2), a type only.
+// Stands in for androidx.compose.animation.core.DecayAnimationSpec (obfuscated s.x_2).
 package s;
 
-public interface x_2 {
+public class x_2 {
 }

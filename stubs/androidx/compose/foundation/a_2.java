@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.ClickableKt (obfuscated a_2): clickable (c). The
 // modifier carries the handler, and the Text or image it modifies shows with it on the screen.
+// Also background (a), not drawn, and clickable with an interaction source (b).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -10,5 +11,15 @@ public final class a_2 {
                 return onClick;
             }
         };
+    }
+    /** background: not drawn. */
+    public static b0.o_2 a(b0.o_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** clickable with an interaction source. */
+    public static b0.o_2 b(b0.o_2 modifier, w.j_2 interactionSource, Object indication, boolean enabled, Object role,
+            n5.a_2 onClick, int defaults) {
+        return c(modifier, onClick);
     }
 }
