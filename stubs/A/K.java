@@ -1,5 +1,6 @@
 // Stands in for a merged Compose lambda class (obfuscated A.K); kind 19 is the theme's content:
-// MaterialTheme(colorScheme) { content() }, which provides the colour scheme and typography.
+// MaterialTheme(colorScheme) { content() }, which provides the colour scheme and typography; kind 17
+// is the settings card's content, its title.
 package A;
 
 import P.q_2;
@@ -17,6 +18,10 @@ public final class K implements n5.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         q_2 c = (q_2) composer;
+        if (kind == 17) {
+            c.show((String) second, null);
+            return null;
+        }
         c.theme = first;
         c.provide(M.Q_2.a, first, () -> q_2.call(second, c, 0));
         return null;

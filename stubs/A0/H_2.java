@@ -1,6 +1,7 @@
 // Stands in for a merged Function0 lambda class (obfuscated A0.H_2): kind 8 marks a zoomed image
 // clicked and zooms it out, kind 12 stores a filter chip's choice for the grid (FILTER_KEY), kind
-// 13 hands a sort field to the sort menu's handler.
+// 13 hands a sort field to the sort menu's handler, kind 16 (the settings' confirm dialog) runs its
+// action and closes the dialog.
 package A0;
 
 public class H_2 implements n5.a_2 {
@@ -23,6 +24,9 @@ public class H_2 implements n5.a_2 {
             y5.A_2.q(androidx.lifecycle.J.j(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
                     collection.SettingsSavesKt.initializeBackupDataSource(viewModel.repository.getCollection(), (model.RegionFilter) second,
                             (kotlin.coroutines.Continuation) c), 2);
+        } else if (kind == 16) {
+            ((n5.a_2) first).c();
+            ((P.Y_2) second).setValue(Boolean.FALSE);
         } else {
             ((n5.c_2) first).l(second);
         }

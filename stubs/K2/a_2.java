@@ -1,7 +1,8 @@
 // Stands in for the functions R8 merged into K2.a_2: kotlin.comparisons.compareValues (r), listOf
 // (C), painterResource (E), clip (p) and the app's donate button (d), a clickable ic_donate image
 // (ComposeLambdaDispatcher case 11). A painter is the resource's name in the app's real resources.
-// Also ListBuilder.build (n), TextOverflow equals (u), ceilToIntPx (o), Offset (c), px to Dp (F), enumEntries (t).
+// Also ListBuilder.build (n), TextOverflow equals (u), ceilToIntPx (o), Offset (c), px to Dp (F), enumEntries (t),
+// and the app's confirm dialog (k): a Dialog with app.ui3.ConfirmDialogContent.
 package K2;
 
 import android.content.Context;
@@ -29,6 +30,10 @@ public final class a_2 {
     public static void d(b0.o_2 modifier, Object onClick, q_2 composer, int changed) {
         composer.clickable(onClick, () -> new app.compose.ui.ComposeLambdaDispatcher(11, b0.l_2.b).invoke(composer, 6));
     }
+    public static void k(n5.a_2 onCancel, n5.a_2 onConfirm, q_2 composer, int changed) {
+        a.a_2.e(onCancel, null, new app.ui3.ConfirmDialogContent(onCancel, onConfirm, 1), composer, 0, 0);
+    }
+
     /** ListBuilder.build. */
     public static java.util.List n(c5.a_2 builder) {
         return builder;

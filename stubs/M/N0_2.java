@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.IconButtonKt (obfuscated M.N0_2): IconButton (d) runs its content under its click handler (the third argument, false in every call, is not read as enabled); f is a library composable the stand-in leaves out.
+// Stands in for androidx.compose.material3.IconButtonKt (obfuscated M.N0_2): IconButton (d) runs its content under its click handler (the third argument, false in every call, is not read as enabled); f is SnackbarHost, which shows the host state's current message.
 package M;
 
 public class N0_2 {
     public static void d(Object onClick, b0.o_2 modifier, boolean flag, Object colors, Object interactionSource, Object content, P.q_2 composer, int changed) { composer.clickable(onClick, () -> P.q_2.call(content, composer, 0)); }
-    public static void f(m1 value, Object first, Object second, P.q_2 composer, int changed) { }
+    public static void f(m1 value, Object first, Object second, P.q_2 composer, int changed) { if (value.current.getValue() != null) composer.show((String) value.current.getValue(), null); }
 }

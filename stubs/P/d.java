@@ -1,5 +1,6 @@
 // Stands in for the Compose runtime's top-level functions that R8 merged into P.d:
-// CompositionLocalProvider (a), mutableStateOf (O), collectAsState (v), Updater.set (V),
+// CompositionLocalProvider (a), mutableStateOf (O), collectAsState (v), Updater.set (V: a node's
+// clickable modifier gives its first label the handler),
 // updateChangedFlags (Y), invalidApplier (J), composeRuntimeError (z), StateFlow.collectAsState (w),
 // LaunchedEffect (e) and DisposableEffect (d).
 package P;
@@ -58,6 +59,9 @@ public final class d {
     }
 
     public static void V(q_2 composer, Object value, Object setter) {
+        if (value instanceof b0.o_2 && ((b0.o_2) value).click() != null) {
+            composer.container(((b0.o_2) value).click());
+        }
     }
 
     public static int Y(int changed) {

@@ -3,7 +3,7 @@
 // Remembered values are kept in call order within each group (U/T/V ... q/s) and survive a
 // recomposition; values of groups that a pass no longer reaches are forgotten. Writing a state
 // recomposes the whole content on the main looper. Text and controls add what they show to the
-// screen (see P.Screen).
+// screen (see P.Screen); a label inside a node whose modifier is clickable takes that handler.
 package P;
 
 import android.content.Context;
@@ -45,6 +45,9 @@ public class q_2 {
     private String lastSlot;
     private boolean pending, disposed;
     private Object onClick;
+    /** The click of a container (a node whose modifier is clickable), for its first label. */
+    private Object containerClick;
+    private int containerDepth;
 
     static final class Group {
         final String path;
@@ -86,6 +89,7 @@ public class q_2 {
         groups.clear();
         groups.push(new Group(""));
         onClick = null;
+        containerClick = null;
         call(content, this, 1);
         for (Map.Entry<String, Object> slot : new ArrayList<>(slots.entrySet())) {
             if (!reached.contains(slot.getKey())) {
@@ -124,7 +128,8 @@ public class q_2 {
                 return function instanceof n5.e_2 ? ((n5.e_2) function).j(args[0], args[1])
                         : ((kotlin.jvm.functions.Function2) function).invoke(args[0], args[1]);
             case 3:
-                return ((kotlin.jvm.functions.Function3) function).invoke(args[0], args[1], args[2]);
+                return function instanceof n5.f_2 ? ((n5.f_2) function).i(args[0], args[1], args[2])
+                        : ((kotlin.jvm.functions.Function3) function).invoke(args[0], args[1], args[2]);
             default:
                 return ((kotlin.jvm.functions.Function4) function).invoke(args[0], args[1], args[2], args[3]);
         }
@@ -132,7 +137,17 @@ public class q_2 {
 
     /** Adds what a control shows to the screen, with the click handler it is shown under. */
     public void show(String label, Object click) {
+        if (click == null && onClick == null) {
+            click = containerClick;
+        }
+        containerClick = null;
         screen.add(new Screen.Entry(label, click != null ? click : onClick));
+    }
+
+    /** A node's modifier: a clickable one gives the node's first label its handler. */
+    void container(Object click) {
+        containerClick = click;
+        containerDepth = groups.size();
     }
 
     /**
@@ -176,6 +191,9 @@ public class q_2 {
     private void end() {
         if (groups.size() > 1) {
             groups.pop();
+        }
+        if (groups.size() < containerDepth) {
+            containerClick = null;
         }
     }
 

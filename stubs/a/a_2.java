@@ -1,7 +1,9 @@
 // Stands in for library functions that R8 merged into a.a_2: rememberSaveable (b0), addSuppressed
 // (q) and another themed composable (l) and Dialog (e), whose content shows on the screen; a
 // coroutine-context element's plus (a0), get (K) and minusKey (V); Constraints helpers (p, b), IntSize (m)
-// and TypefaceCompatUtil's temporary font file (R, A, z).
+// and TypefaceCompatUtil's temporary font file (R, A, z). Also two of the app's settings composables:
+// the value row (i), its value under a click, and the list dialog (j), its title and its options, a
+// tap on one handing its index to onSelect.
 package a;
 
 import P.q_2;
@@ -29,6 +31,18 @@ public final class a_2 {
 
     public static void e(Object onDismissRequest, Object properties, Object content, q_2 composer, int changed, int defaults) {
         q_2.call(content, composer, 0);
+    }
+
+    public static void i(String value, n5.a_2 onClick, q_2 composer, int changed) {
+        composer.show(value, onClick);
+    }
+
+    public static void j(String title, String[] options, n5.a_2 onDismiss, Object onSelect, q_2 composer, int changed) {
+        composer.show(title, null);
+        for (int i = 0; i < options.length; i++) {
+            int index = i;
+            composer.show(options[i], (n5.a_2) () -> q_2.call(onSelect, index));
+        }
     }
 
     public static CoroutineContext a0(CoroutineContext.Element element, CoroutineContext context) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt (obfuscated b5.l_2): filterNotNull.
+// Stands in for kotlin.collections.ArraysKt (obfuscated b5.l_2): filterNotNull (T) and toList (X).
 package b5;
 
 import java.util.ArrayList;
@@ -13,5 +13,9 @@ public final class l_2 {
             }
         }
         return list;
+    }
+
+    public static java.util.List X(Object[] elements) {
+        return new ArrayList(java.util.Arrays.asList(elements));
     }
 }

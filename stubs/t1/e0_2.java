@@ -1,5 +1,6 @@
 // Stands in for Material Components' MaterialAttributes (obfuscated t1.e0_2): resolve (n) and
-// resolveOrThrow (o) of a theme attribute.
+// resolveOrThrow (o) of a theme attribute. Also Compose's Crossfade (a, and b on a Transition), which
+// shows its content for the target at once.
 package t1;
 
 public class e0_2 {
@@ -14,5 +15,15 @@ public class e0_2 {
             throw new IllegalArgumentException(component + " requires a value for the attribute " + attribute);
         }
         return value;
+    }
+
+    public static void a(Integer targetState, b0.o_2 modifier, s.A_2 animationSpec, String label, X.a_2 content,
+            P.q_2 composer, int changed) {
+        P.q_2.call(content, targetState, composer, 0);
+    }
+
+    public static void b(s.l0_2 transition, b0.o_2 modifier, s.A_2 animationSpec, n5.c_2 contentKey, X.a_2 content,
+            P.q_2 composer, int changed) {
+        P.q_2.call(content, transition.d_2.getValue(), composer, 0);
     }
 }

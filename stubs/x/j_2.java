@@ -2,5 +2,5 @@
 package x;
 
 public class j_2 {
-    public static final Object a = new Object(), c = new Object();
+    public static final d a = new d() { }, c = new d() { };
 }

@@ -3,7 +3,12 @@
 // when that one joins the build.
 package app.ui.settings;
 
-public final class SettingsNavLambda {
+public final class SettingsNavLambda implements n5.e_2 {
     public SettingsNavLambda(P1.C_2 navController, int variant) {
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return null;
     }
 }

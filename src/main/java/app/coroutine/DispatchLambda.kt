@@ -194,7 +194,7 @@ class DispatchLambda(val receiver: Any?, val caseIndex: Int, val argument: Any?)
             graph.composable("MainScreen", null)
             graph.composable("MapScreen/{coinType}", null)
             graph.composable("Statistics", null)
-            graph.composable("Settings", null)
+            graph.composable("Settings", app.coins2.StatsAndSettingsDestinationLambda(receiver as MainActivity, (argument as Array<*>)[0] as P1.C_2, 1))
         }
 
         else -> { y5.A_2.q(receiver as y5.y_2, null, 4, s.k0_2(argument as s.l0_2, null), 1); Q1.t_2(1) }

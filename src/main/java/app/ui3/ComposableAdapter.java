@@ -36,11 +36,13 @@ public final class ComposableAdapter extends i_2 implements e_2 {
 
     public final Object label;
 
-    public final a5.c_2 icon;
+    public final kotlin.Function icon;
 
     public final int changed;
 
-    public ComposableAdapter(Object state, Object modifier, Object onAction, Object label, a5.c_2 icon, int changed, int kind) {
+    public ComposableAdapter(Object state, Object modifier, Object onAction, Object label, kotlin.Function icon, int changed, int kind) {
+
+        super(2);
 
         this.kind = kind;
 
@@ -55,8 +57,6 @@ public final class ComposableAdapter extends i_2 implements e_2 {
         this.icon = icon;
 
         this.changed = changed;
-
-        super(2);
 
 
     }
@@ -78,7 +78,7 @@ public final class ComposableAdapter extends i_2 implements e_2 {
                 int updatedChanged = P.d.Y(this.changed | 1);
                 value = (CollectionViewModel) this.state;
 
-                K2.a_2.f((CollectionViewModel) value, (C_2) this.modifier, (FactoryProducer) this.onAction, (FactoryProducer) this.label, (FactoryProducer) this.icon, composer, updatedChanged);
+                app.screens.SettingsScreenKt.SettingsScreen((CollectionViewModel) value, (C_2) this.modifier, (FactoryProducer) this.onAction, (FactoryProducer) this.label, (FactoryProducer) this.icon, composer, updatedChanged);
 
                 return w_2.a;
 

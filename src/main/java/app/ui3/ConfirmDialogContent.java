@@ -24,6 +24,8 @@ import a5.w_2;
 
 import app.theme.Dimens;
 
+import com.ramdroid.quartercoincollection.R;
+
 import b0.f_2;
 import b0.l_2;
 import b0.o_2;
@@ -60,13 +62,13 @@ public final class ConfirmDialogContent extends i_2 implements e_2 {
      */
     public ConfirmDialogContent(n5.a_2 onFirstClick, n5.a_2 onSecondClick, int kind) {
 
+        super(2);
+
         this.kind = kind;
 
         this.onFirstClick = onFirstClick;
 
         this.onSecondClick = onSecondClick;
-
-        super(2);
 
     }
 

@@ -1,15 +1,17 @@
 package app.ui3;
 
 import A.K;
-import A.o0_2;
+import app.coroutine.DispatchLambda;
 
 import A0.H_2;
 import A0.n_2;
 
 import app.coins2.CollectionViewModel;
 import app.coins2.FactoryProducer;
-import app.coins2.StateLambda;
+import app.coins2.StateAction;
 import app.theme.Dimens;
+
+import com.ramdroid.quartercoincollection.R;
 
 import M.A1_2;
 import M.O_2;
@@ -94,6 +96,8 @@ public final class SettingsScreen extends i_2 implements f_2 {
 
     ) {
 
+        super(3);
+
         this.windowInsets = windowInsets;
 
         this.onDismiss = onDismiss;
@@ -117,8 +121,6 @@ public final class SettingsScreen extends i_2 implements f_2 {
         this.title = title;
 
         this.snackbarHostState = snackbarHostState;
-
-        super(3);
 
     }
 
@@ -217,7 +219,7 @@ public final class SettingsScreen extends i_2 implements f_2 {
 
             TypefaceCompatBase.StringText(R.string.reminders_label, composer, 6);
 
-            TypefaceCompatBase.SwitchRow((Boolean) this.showHeader.getValue(), new o0_2(this.navigator, 20, this.context), composer, 6);
+            TypefaceCompatBase.SwitchRow((Boolean) this.showHeader.getValue(), new DispatchLambda(this.navigator, 20, this.context), composer, 6);
 
             TypefaceCompatBase.LoadingIndicator(0, composer);
 
@@ -239,7 +241,7 @@ public final class SettingsScreen extends i_2 implements f_2 {
             // the titleState seen on first composition.
             if (frequencyRemembered == empty) {
 
-                frequencyRemembered = new StateLambda(titleState, 13);
+                frequencyRemembered = new StateAction(titleState, 13);
 
                 composer.d0(frequencyRemembered);
             }
@@ -286,7 +288,7 @@ public final class SettingsScreen extends i_2 implements f_2 {
 
             if (hideRemembered == empty) {
 
-                hideRemembered = new StateLambda(showFooter, 14);
+                hideRemembered = new StateAction(showFooter, 14);
 
                 composer.d0(hideRemembered);
             }
@@ -386,7 +388,7 @@ public final class SettingsScreen extends i_2 implements f_2 {
 
                 if (dialogDismissRemembered == empty) {
 
-                    dialogDismissRemembered = new StateLambda(titleState, 15);
+                    dialogDismissRemembered = new StateAction(titleState, 15);
 
                     composer.d0(dialogDismissRemembered);
                 }
@@ -395,7 +397,7 @@ public final class SettingsScreen extends i_2 implements f_2 {
 
                 composer.q(false);
 
-                a.a_2.j(dialogTitle, strArr, onDialogDismiss, new o0_2(this.navigator, 21, titleState), composer, 448);
+                a.a_2.j(dialogTitle, strArr, onDialogDismiss, new DispatchLambda(this.navigator, 21, titleState), composer, 448);
 
             }
 
@@ -411,7 +413,7 @@ public final class SettingsScreen extends i_2 implements f_2 {
 
                 if (cancelRemembered == empty) {
 
-                    cancelRemembered = new StateLambda(showFooter, 16);
+                    cancelRemembered = new StateAction(showFooter, 16);
 
                     composer.d0(cancelRemembered);
                 }

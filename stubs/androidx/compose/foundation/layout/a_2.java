@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt and friends (obfuscated a_2): padding forms (i, j, k, l), width forms (n) and the start/end padding of PaddingValues (e, d). Layout is a no-op: each gives back the modifier it gets.
+// Stands in for androidx.compose.foundation.layout.PaddingKt and friends (obfuscated a_2): padding forms (h, i, j, k, l), width forms (n) and the start/end padding of PaddingValues (e, d). Layout is a no-op: each gives back the modifier it gets.
 // Also offset (g), a no-op.
 package androidx.compose.foundation.layout;
 
 public class a_2 {
+    public static b0.o_2 h(b0.o_2 modifier, x.L_2 padding) { return modifier; }
     public static b0.o_2 i(b0.o_2 modifier, float all) { return modifier; }
     public static b0.o_2 j(b0.o_2 modifier, float horizontal, float vertical) { return modifier; }
     public static b0.o_2 k(b0.o_2 modifier, float horizontal, float vertical, int defaults) { return modifier; }

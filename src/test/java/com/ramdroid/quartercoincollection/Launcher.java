@@ -48,20 +48,25 @@ public final class Launcher {
     }
 
     /**
-     * Runs what the main looper has to do, until it has been idle for a while (work on other
-     * threads, such as reading the settings, posts its results there).
+     * Runs what the main looper has to do, until it and the coroutine workers have been idle for a
+     * while (work on other threads, such as reading the settings, posts its results there).
      */
     public static void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int idle = 0, round = 0; idle < 5 && round < 500; round++) {
             looper.idle();
-            idle = looper.isIdle() ? idle + 1 : 0;
+            idle = looper.isIdle() && !workersBusy() ? idle + 1 : 0;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    private static boolean workersBusy() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(thread ->
+                thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE);
     }
 
     @RunWith(RobolectricTestRunner.class)

@@ -1,19 +1,26 @@
 package com.ramdroid.quartercoincollection.ui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 
+import app.coins2.CoinCountRefresher;
+import app.coins2.CoinRepository;
 import app.coins2.CollectionViewModel;
+import app.coins2.ExportCoinsCsvTaskKt;
 import app.coins2.ReviewRequester;
 import app.compose.ui.ComposeLambdaDispatcher;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public class MainActivity extends Activity {
     public CollectionViewModel viewModel;
@@ -29,5 +36,19 @@ public class MainActivity extends Activity {
         ReviewRequester reviewRequester = new ReviewRequester(this);
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> reviewRequester.request(continuation));
+    }
+
+    /** The file picked for the settings' import (request 1) or export (2), FactoryProducer's indices. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        Uri uri = data.getData();
+        CoinRepository repository = viewModel.repository;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> requestCode == 1 ? new CoinCountRefresher(repository, this, uri).refresh(continuation)
+                        : ExportCoinsCsvTaskKt.exportCoinsCsvTask(repository, this, uri, continuation));
     }
 }
