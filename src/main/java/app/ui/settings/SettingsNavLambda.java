@@ -82,7 +82,7 @@ public final class SettingsNavLambda extends Lambda implements Function2 {
             case 4: {
                 q_2 composer = (q_2) p1;
                 if ((((Number) p2).intValue() & 0xb) != 2 || !composer.y()) {
-                    M2.h.e(this.navController, composer, 8);
+                    app.screens.StatisticsScreenKt.StatisticsTopBar(this.navController, composer, 8);
                 }
                 else {
                     composer.N();
