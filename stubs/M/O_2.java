@@ -9,6 +9,7 @@ public final class O_2 {
     public O_2(long... roles) {
         this.roles = roles;
         this.a = roles[0];
+        this.B = roles[0];
         this.q = roles[16];
         this.b = roles[1];
         this.c = roles[2];
@@ -19,4 +20,6 @@ public final class O_2 {
     public final long b, c, d, t;
     /** The FilterChip colours built from this scheme, once. */
     public W0 M;
+    /** The colour of the statistics cards and their lines (B), which MultiLambda takes for primary. */
+    public final long B;
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope (obfuscated y.c_2).
+package y;
+
+public interface c_2 {
+}
