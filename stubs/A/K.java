@@ -1,5 +1,6 @@
 // Stands in for a merged Compose lambda class (obfuscated A.K); kind 19 is the theme's content:
-// MaterialTheme(colorScheme) { content() }, which provides the colour scheme and typography.
+// MaterialTheme(colorScheme) { content() }, which provides the colour scheme and typography; kind
+// 13 is a sort menu item's text, the sort field's name (second; first is the selected field).
 package A;
 
 import P.q_2;
@@ -17,6 +18,11 @@ public final class K implements n5.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         q_2 c = (q_2) composer;
+        if (kind == 13) {
+            M.E1_2.b(String.valueOf(second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    c, 0, 0, 131070);
+            return a5.w_2.a;
+        }
         c.theme = first;
         c.provide(M.Q_2.a, first, () -> q_2.call(second, c, 0));
         return null;

@@ -1,5 +1,5 @@
 // Stands in for a merged Function0 lambda class (obfuscated A0.H_2): kind 8 marks a zoomed image
-// clicked and zooms it out, kind 12 stores a filter chip's choice for the grid (FILTER_KEY), kind
+// clicked and zooms it out, kind 12 stores a filter chip's choice for the grid (seedCoinDataTask: FILTER_KEY), kind
 // 13 hands a sort field to the sort menu's handler.
 package A0;
 
@@ -21,7 +21,7 @@ public class H_2 implements n5.a_2 {
         } else if (kind == 12) {
             app.coins2.CollectionViewModel viewModel = (app.coins2.CollectionViewModel) first;
             y5.A_2.q(androidx.lifecycle.J.j(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
-                    collection.SettingsSavesKt.initializeBackupDataSource(viewModel.repository.getCollection(), (model.RegionFilter) second,
+                    app.coins2.SeedCoinDataTaskKt.seedCoinDataTask(viewModel.repository, (model.RegionFilter) second,
                             (kotlin.coroutines.Continuation) c), 2);
         } else {
             ((n5.c_2) first).l(second);

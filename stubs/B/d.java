@@ -1,5 +1,12 @@
-// Stands in for androidx.compose.foundation.pager.PagerState (obfuscated B.d).
+// Stands in for androidx.compose.foundation.pager.DefaultPagerState (obfuscated B.d): a pager state
+// on its initial page with its page count.
 package B;
 
-public class d {
+public class d extends J {
+    public final int pageCount;
+
+    public d(int initialPage, int pageCount) {
+        super(initialPage);
+        this.pageCount = pageCount;
+    }
 }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public class q_2 {
     /** Compositions that a state write recomposes. */
     static final List<q_2> active = new ArrayList<>();
+    private static q_2 composing;
 
     /** The applier: one kind only, so the layout checks of the compiled code pass. */
     public final Object a = new e_2();
@@ -86,7 +87,13 @@ public class q_2 {
         groups.clear();
         groups.push(new Group(""));
         onClick = null;
-        call(content, this, 1);
+        q_2 outer = composing;
+        composing = this;
+        try {
+            call(content, this, 1);
+        } finally {
+            composing = outer;
+        }
         for (Map.Entry<String, Object> slot : new ArrayList<>(slots.entrySet())) {
             if (!reached.contains(slot.getKey())) {
                 slots.remove(slot.getKey());
@@ -111,6 +118,11 @@ public class q_2 {
         CoroutineScopeKt.cancel(scope, null);
     }
 
+    /** The composition being composed: the Kotlin stand-ins of the Compose API, which take no composer, use it. */
+    public static q_2 current() {
+        return composing;
+    }
+
     /** Calls a Kotlin function or one of the obfuscated function interfaces with its arguments. */
     public static Object call(Object function, Object... args) {
         switch (args.length) {
@@ -124,9 +136,11 @@ public class q_2 {
                 return function instanceof n5.e_2 ? ((n5.e_2) function).j(args[0], args[1])
                         : ((kotlin.jvm.functions.Function2) function).invoke(args[0], args[1]);
             case 3:
-                return ((kotlin.jvm.functions.Function3) function).invoke(args[0], args[1], args[2]);
+                return function instanceof n5.f_2 ? ((n5.f_2) function).i(args[0], args[1], args[2])
+                        : ((kotlin.jvm.functions.Function3) function).invoke(args[0], args[1], args[2]);
             default:
-                return ((kotlin.jvm.functions.Function4) function).invoke(args[0], args[1], args[2], args[3]);
+                return function instanceof n5.g_2 ? ((n5.g_2) function).h(args[0], args[1], args[2], args[3])
+                        : ((kotlin.jvm.functions.Function4) function).invoke(args[0], args[1], args[2], args[3]);
         }
     }
 

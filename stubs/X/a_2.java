@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated X.a_2): a
 // composable lambda under a key; invoking it runs its block inside a group of that key. A block
-// with a receiver (a row's actions, a scaffold's content) takes it first.
+// with a receiver (a row's actions, a scaffold's content) takes it first; an item's block its scope and index.
 package X;
 
 import P.q_2;
 
-public class a_2 implements n5.e_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class a_2 implements n5.e_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4 {
     private final int key;
     private final Object block;
 
@@ -33,6 +34,16 @@ public class a_2 implements n5.e_2, kotlin.jvm.functions.Function2, kotlin.jvm.f
         q_2 c = (q_2) composer;
         c.V(key);
         Object result = q_2.call(block, receiver, composer, changed);
+        c.s();
+        return result;
+    }
+
+    /** An item's block: its scope and index. */
+    @Override
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        c.V(key);
+        Object result = q_2.call(block, receiver, index, composer, changed);
         c.s();
         return result;
     }

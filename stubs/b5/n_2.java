@@ -1,6 +1,6 @@
-// Stands in for kotlin.collections.SetsKt (obfuscated b5.n_2): setOf (R).
+// Stands in for kotlin.collections.CollectionsKt (obfuscated b5.n_2): listOf (R).
 package b5;
 
 public class n_2 {
-    public static Object R(Object[] elements) { return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements)); }
+    public static java.util.List R(Object[] elements) { return java.util.Arrays.asList(elements); }
 }

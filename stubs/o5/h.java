@@ -1,8 +1,15 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (obfuscated o5.h): areEqual (a),
-// checkNotNullExpressionValue (e), checkNotNullParameter (f) and throwUninitializedPropertyAccessException (k).
+// checkNotNull (c), checkNotNullExpressionValue (e), checkNotNullParameter (f) and throwUninitializedPropertyAccessException (k).
 package o5;
 
 public final class h {
+    /** checkNotNull. */
+    public static void c(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static boolean a(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

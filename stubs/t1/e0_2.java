@@ -1,5 +1,5 @@
 // Stands in for Material Components' MaterialAttributes (obfuscated t1.e0_2): resolve (n) and
-// resolveOrThrow (o) of a theme attribute.
+// resolveOrThrow (o) of a theme attribute. Also Compose's GridItemSpan packing (c), merged here.
 package t1;
 
 public class e0_2 {
@@ -14,5 +14,10 @@ public class e0_2 {
             throw new IllegalArgumentException(component + " requires a value for the attribute " + attribute);
         }
         return value;
+    }
+
+    /** GridItemSpan(span): the span, packed. */
+    public static long c(int span) {
+        return span;
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for a Row measure policy (obfuscated x.S_2).
+// Stands in for a Row measure policy (obfuscated x.S_2): its vertical alignment (b).
 package x;
 
-public interface S_2 {
+public class S_2 {
+    public b0.f_2 b;
 }

@@ -2,5 +2,5 @@
 package x;
 
 public class u_2 {
-    public static final Object a = new Object();
+    public static final u_2 a = new u_2();
 }

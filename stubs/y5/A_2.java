@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.BuildersKt (obfuscated y5.A_2): launch$default (q) launches the
-// block in the scope; CoroutineScope(context) (a).
+// block in the scope, in the context given (or the scope's); CoroutineScope(context) (a).
 package y5;
 
 import kotlinx.coroutines.BuildersKt;
@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class A_2 {
     public static Object q(Object scope, Object context, int start, Object block, int defaults) {
-        return BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        return BuildersKt.launch((CoroutineScope) scope, context != null ? (kotlin.coroutines.CoroutineContext) context
+                : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 

@@ -33,7 +33,7 @@ public final class SortComparator implements Comparator {
             case 3:
                 // The arguments are swapped, so this orders in reverse of passing them in order.
                 // Kind 7 does the same for total mintage.
-                return K2.a_2.r(((t5.g_2) ((a5.h) obj2).v).v, ((t5.g_2) ((a5.h) obj).v).v);
+                return K2.a_2.r(((kotlin.ranges.LongRange) ((kotlin.Pair) obj2).getFirst()).getFirst(), ((kotlin.ranges.LongRange) ((kotlin.Pair) obj).getFirst()).getFirst());
             case 4:
                 return K2.a_2.r(((CoinItem) obj).state.name, ((CoinItem) obj2).state.name);
             case 5:

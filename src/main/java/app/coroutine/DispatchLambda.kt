@@ -191,7 +191,8 @@ class DispatchLambda(val receiver: Any?, val caseIndex: Int, val argument: Any?)
         // The routes of the main content, the start first. A route's destination comes with its screen;
         // until then the route shows nothing.
         29 -> (p1 as P1.z_2).let { graph ->
-            graph.composable("MainScreen", null)
+            val (controller, showSettings) = argument as Array<*>
+            graph.composable("MainScreen", app.coins2.MainAndMapDestinationLambda(receiver as MainActivity, controller as P1.C_2, showSettings as P.Y_2, 0))
             graph.composable("MapScreen/{coinType}", null)
             graph.composable("Statistics", null)
             graph.composable("Settings", null)

@@ -1,6 +1,6 @@
 package app.filters
 
-import P0.c_2
+import app.lambdas.MultiLambda as c_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable

@@ -14,7 +14,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.catalog.TerritoryTitleItem
+import app.coin.catalog.TitleTerritoriesItem as TerritoryTitleItem
 import app.coin.catalog.TitleClassicItem
 import app.coin.catalog.TitleMintageItem
 import app.coin.category.CoinCategory
@@ -27,11 +27,12 @@ import app.layout.adaptiveWidth
 import app.stats.computeStats
 import app.theme.Dimens
 import app.widgets.StatsBar
+import app.filters.GridLambda as FilterGridContent
 
 abstract class FilterScreen{
     companion object {
         // Last scroll position (index, offset) of each grid, by key
-        val cache = mutableMapOf<String, Pair<Int, Int>>()
+        @JvmField val cache = LinkedHashMap<String, KeyParams>()
 
     }
 }
@@ -40,15 +41,12 @@ abstract class FilterScreen{
 fun rememberSavedGridState(key:String, initialIndex:Int = 0, initialOffset:Int = 0):LazyGridState{
     // The saved instance state wins. The cache is read only when nothing was saved, so a grid that
     // left composition comes back at its last position.
-    val gridState = rememberSaveable(saver = LazyGridState.Saver) {
-        val saved = FilterScreen.cache[key]
-        LazyGridState(saved?.first ?: initialIndex, saved?.second ?: initialOffset)
-    }
+    val gridState = rememberSaveable<LazyGridState>(saver = LazyGridState.Saver, init = KeyParamsLambda(initialIndex, initialOffset, key))
     // With a Unit key the effect starts once per composition, so the position is stored under the
     // key seen at that time.
     DisposableEffect(Unit) {
         onDispose {
-            FilterScreen.cache[key] = Pair(gridState.firstVisibleItemIndex, gridState.firstVisibleItemScrollOffset)
+            FilterScreen.cache[key] = KeyParams(gridState.firstVisibleItemIndex, gridState.firstVisibleItemScrollOffset)
         }
     }
     return gridState
@@ -83,9 +81,9 @@ fun showFilters(viewModel:CollectionViewModel, category:CoinCategory){
     val items = collection.value.filter {coin ->
         when(showState.value.ordinal){
             0 -> true
-            1 -> coin.totalCount() > 0
-            2 -> if(showStates.value) coin.stateCounts().contains(0) else coin.totalCount() == 0
-            3 -> if(showStates.value) coin.stateCounts().any { it > 1 } else coin.totalCount() > 1
+            1 -> coin.totalCount > 0
+            2 -> if(showStates.value) coin.counts.contains(0) else coin.totalCount == 0
+            3 -> if(showStates.value) (coin.counts as List<Int>).any { it > 1 } else coin.totalCount > 1
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -116,7 +114,7 @@ fun showFilters(viewModel:CollectionViewModel, category:CoinCategory){
         // 1000000..5000000 bucket.
         2 -> items.map { coin ->
             // Mintages are grouped in ranges of 100000; -1..-1 stands for an unknown mintage
-            val mintage = coin.mintage()
+            val mintage = coin.totalMintage
             when {
                 mintage == null -> Pair(LongRange(-1L, -1L), false)
                 mintage in 0L until 100000L -> Pair(LongRange(0L, 99999L), true)
@@ -138,7 +136,7 @@ fun showFilters(viewModel:CollectionViewModel, category:CoinCategory){
             val value = if(isFirstRange) (range.last + 1L) * 1000 else 1000 * range.first
             listOf<Any>(TitleMintageItem("MINTAGE_" + range.first, isUnknown, isFirstRange, value)) +
                 items.filter { coin ->
-                    val mintage = coin.mintage()
+                    val mintage = coin.totalMintage
                     // Membership uses the inclusive bounds of the bucket, and -1 matches only a
                     // null mintage.
                     if(range.first == -1L) mintage == null
@@ -146,13 +144,13 @@ fun showFilters(viewModel:CollectionViewModel, category:CoinCategory){
                 }.sortedWith(SortComparator(7))
         }
         // Unlike ordinal 0, territories are mixed into the letter groups here.
-        3 -> items.map { it.name.first().toString().uppercase() }.distinct().sorted().flatMap { letter ->
+        3 -> items.map { it.coinName.first().toString().uppercase() }.distinct().sorted().flatMap { letter ->
             listOf<Any>(TitleClassicItem("ALPHA_$letter", letter)) +
-                items.filter { it.name.first().toString().uppercase() == letter }.sortedWith(SortComparator(5))
+                items.filter { it.coinName.first().toString().uppercase() == letter }.sortedWith(SortComparator(5))
         }
-        4 -> items.map { it.site }.distinct().sortedWith(SortComparator(2)).flatMap { site ->
-            listOf<Any>(TitleClassicItem("SITE_" + site.id, site.name)) +
-                items.filter { it.site == site }.sortedWith(SortComparator(6))
+        4 -> items.map { it.siteType }.distinct().sortedWith(SortComparator(2)).flatMap { site ->
+            listOf<Any>(TitleClassicItem("SITE_" + site.siteTypeId, site.name)) +
+                items.filter { it.siteType == site }.sortedWith(SortComparator(6))
         }
         else -> throw NoWhenBranchMatchedException()
     } else null)?: emptyList<Any>()

@@ -78,11 +78,11 @@ public final /* synthetic */ class GridLambda extends i_2 implements n5.c_2 {
                 o5.h.f(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = (List) this.first;
                 int size = list.size();
-                ItemListLambda keyLambda = new ItemListLambda(0, list);
+                FilterLambda keyLambda = new FilterLambda(0, list);
                 // The key, span, content-type and content helpers all index the same list. The
                 // span helper uses `number` as the span of title items.
                 SelectionLambda spanLambda = new SelectionLambda(new GridItemKeyLambda(this.number, 0), 4, list);
-                ItemListLambda contentTypeLambda = new ItemListLambda(1, list);
+                FilterLambda contentTypeLambda = new FilterLambda(1, list);
                 PagerContentLambda itemContent = new PagerContentLambda(list, (CollectionViewModel) this.second, (Y_2) this.third, 0);
                 lazyGridScope.c.a(size, new z.g_2(keyLambda, spanLambda, contentTypeLambda, new X.a_2(1229287273, true, itemContent)));
                 lazyGridScope.d = true;

@@ -12,7 +12,7 @@ import app.coin.catalog.TitleItem;
 
 import app.coins2.CollectionViewModel;
 
-import app.widgets.CollectionWidgets;
+import font.compat.TypefaceCompatBase;
 
 import P.R0_2;
 import P.Y_2;
@@ -100,7 +100,7 @@ public final /* synthetic */ class PagerContentLambda extends i_2 implements n5.
                         o_2 modifierFor = z.a_2.a(lazyItemScope);
                         TitleItem titleItem = (TitleItem) item;
                         // Only the row at index 0 gets true for the first-row flag.
-                        CollectionWidgets.TitleRow(modifierFor, titleItem, intValue == 0, composeState, 0);
+                        TypefaceCompatBase.CountItem(modifierFor, titleItem, intValue == 0, composeState, 0);
                     } else if (item instanceof CoinItem) {
                         composeState.U(1431949294);
                         o_2 modifierFor2 = z.a_2.a(lazyItemScope);
@@ -121,12 +121,12 @@ public final /* synthetic */ class PagerContentLambda extends i_2 implements n5.
                 o5.h.f(pagerScope, "$this$HorizontalPager");
                 // Filters are shown for the page being composed. The saved category comes from the
                 // pager's current page (`third`), which can differ.
-                FilterScreen.showFilters((CollectionViewModel) this.first, CollectionWidgets.categoryForPage(intValue3), composeState2, 8);
-                // remember the current page as the screen to open on the next start
-                CoinCategory currentCategory = CollectionWidgets.categoryForPage(((J) this.third).j());
+                FilterScreenKt.showFilters((CollectionViewModel) this.first, TypefaceCompatBase.categoryFromOrdinal(intValue3));
+                // remember the current page as the screen to open on the next start (MainScreen reads it)
+                CoinCategory currentCategory = TypefaceCompatBase.categoryFromOrdinal(((J) this.third).j());
                 Context context = (Context) this.second;
                 o5.h.f(context, "context");
-                SharedPreferences.Editor editor = context.getSharedPreferences("com.example.quartercoincollection", 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences("com.ramdroid.quartercoincollection", 0).edit();
                 // The ordinal is stored, so reordering CoinCategory changes which screen reopens.
                 // commit() writes synchronously on each run.
                 editor.putInt("PREF_INITIAL_SCREEN", currentCategory.ordinal());

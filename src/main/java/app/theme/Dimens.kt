@@ -12,4 +12,9 @@ object Dimens {
     @JvmField val paddingLarge = 16f
     @JvmField val spacing = 8f
     @JvmField val dividerHeight = 1f
+    // The coin grid and its cards
+    @JvmField val wideSpacing = 16f
+    @JvmField val padding = 8f
+    @JvmField val badgeCornerRadius = 4f
+    @JvmField val badgeBorderWidth = 1f
 }

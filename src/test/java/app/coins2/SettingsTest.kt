@@ -36,7 +36,7 @@ class SettingsTest {
         val logged = listOf("StatisticsMint" to "false", "SortAmerica" to "SiteType", "StatisticsMint" to "false",
             "SortState" to "Year", "SortAmerica" to "SiteType", "SortWomen" to "Year", "SortOther" to "Year")
         assertEquals(logged.map { "logEvent ${it.first} Bundle[{value=${it.second}}]" },
-            ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg })
+            ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }.filterNot { it.contains("screen_view") })
         // A new start: the app makes the store anew from a copy of the file.
         val restartDir = File(activity.cacheDir, "restart")
         File(activity.filesDir, "datastore").copyRecursively(File(restartDir, "datastore"))

@@ -1,6 +1,6 @@
 package app.picker.ui;
 
-import A.o0_2;
+import app.coroutine.DispatchLambda;
 
 import B.J;
 
@@ -11,7 +11,7 @@ import M.j0_2;
 
 import font.compat.TypefaceCompatBase;
 
-import P.ComposerImpl;
+import P.q_2;
 import P.T_2;
 import P.Y_2;
 import P.g0_2;
@@ -19,7 +19,7 @@ import P.m_2;
 
 import kotlin.Unit;
 
-import b0.Modifier;
+import b0.o_2;
 import b0.l_2;
 
 import b5.n_2;
@@ -30,7 +30,7 @@ import app.coin.catalog.OtherCategory;
 import app.coin.catalog.StateCategory;
 import app.coin.catalog.WomenCategory;
 
-import coins.ClickLambda;
+import app.coins2.StateAction;
 
 import components.Components;
 
@@ -54,11 +54,10 @@ import s.s0_2;
 import s.t0_2;
 import s.z_2;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import x.C_2;
-import x.PaddingValues;
-import x.RowScope;
+import x.L_2;
 import x.v_2;
 
 import y0.D_2;
@@ -76,9 +75,9 @@ public final class NavigationLambda extends Lambda implements Function3 {
     public final Object captured;
 
     public NavigationLambda(int variant, Object captured) {
+        super(3);
         this.variant = variant;
         this.captured = captured;
-        super(3);
     }
 
     @Override
@@ -92,7 +91,7 @@ public final class NavigationLambda extends Lambda implements Function3 {
             case 0:
                 {
                     int iconRes = ((Number) first).intValue();
-                    ComposerImpl composer = (ComposerImpl) second;
+                    q_2 composer = (q_2) second;
                     int changed = ((Number) third).intValue();
                     // The icon id is checked here only when the caller left the low bits under
                     // mask 0xe empty; otherwise the caller's flags for it are kept.
@@ -105,19 +104,19 @@ public final class NavigationLambda extends Lambda implements Function3 {
                     if ((changed & 0x5b) == 18 && composer.y()) {
                         composer.N();
                     } else {
-                        Modifier clipped = K2.a_2.p(androidx.compose.foundation.layout.a_2.l(l_2.b, Dimens.padding, 0.0F,
+                        o_2 clipped = K2.a_2.p(androidx.compose.foundation.layout.a_2.l(l_2.b, Dimens.padding, 0.0F,
                                 0.0F, 0.0F, 14), E.e_2.a);
                         composer.U(-1822546221);
                         Object remembered = composer.I();
                         // The click handler is built on the first pass only. No key is checked, so
                         // later passes keep that first instance even if target differs.
                         if (remembered == empty) {
-                            remembered = new ClickLambda((Y_2) target, 8);
+                            remembered = new StateAction((Y_2) target, 8);
                             composer.d0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
-                        Modifier clickable = androidx.compose.foundation.a_2.c(clipped, onClick);
+                        o_2 clickable = androidx.compose.foundation.a_2.c(clipped, onClick);
                         // Only the icon's own flag bits (changed & 0xe) are forwarded.
                         j0_2.a(K2.a_2.E(iconRes, composer, changed & 0xe), TypefaceCompatBase.stringResource(2131820618, composer), clickable,
                                 ((O_2) composer.l(Q_2.a)).a, composer, 8, 0);
@@ -126,8 +125,8 @@ public final class NavigationLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    RowScope rowScope = (RowScope) first;
-                    ComposerImpl composer = (ComposerImpl) second;
+                    x.T_2 rowScope = (x.T_2) first;
+                    q_2 composer = (q_2) second;
                     // This body uses mask 0x11 and value 16 for its skip test.
                     if ((((Number) third).intValue() & 0x11) == 16 && composer.y()) {
                         composer.N();
@@ -139,8 +138,8 @@ public final class NavigationLambda extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    Modifier modifier = (Modifier) first;
-                    ComposerImpl composer = (ComposerImpl) second;
+                    o_2 modifier = (o_2) first;
+                    q_2 composer = (q_2) second;
                     ((Number) third).intValue();
                     composer.T(-1498516085);
                     s0_2 converter = t0_2.a;
@@ -187,7 +186,7 @@ public final class NavigationLambda extends Lambda implements Function3 {
                     s.j0_2 alpha = q0_2.b(transition, initialAlphaValue, targetAlphaValue, alphaSpec, converter,
                             composer, 196608);
                     // One scale value feeds both axes, so the content shrinks uniformly.
-                    Modifier result = androidx.compose.ui.graphics.a_2.b(modifier,
+                    o_2 result = androidx.compose.ui.graphics.a_2.b(modifier,
                             ((Number) scale.E.getValue()).floatValue(), ((Number) scale.E.getValue()).floatValue(),
                             ((Number) alpha.E.getValue()).floatValue(), 0.0F, null, false, 131064);
                     composer.q(false);
@@ -195,8 +194,8 @@ public final class NavigationLambda extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    RowScope rowScope = (RowScope) first;
-                    ComposerImpl composer = (ComposerImpl) second;
+                    x.T_2 rowScope = (x.T_2) first;
+                    q_2 composer = (q_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     if ((changed & 0xe) == 0) {
@@ -216,8 +215,8 @@ public final class NavigationLambda extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    PaddingValues paddingValues = (PaddingValues) first;
-                    ComposerImpl composer = (ComposerImpl) second;
+                    L_2 paddingValues = (L_2) first;
+                    q_2 composer = (q_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // This is the same flag check as variant 3, written inline; paddingValues goes
@@ -226,7 +225,7 @@ public final class NavigationLambda extends Lambda implements Function3 {
                             & 0x5b) == 18 && composer.y()) {
                         composer.N();
                     } else {
-                        l3.b_2.a(Components.decorate(androidx.compose.foundation.layout.a_2.h(l_2.b, paddingValues),
+                        l3.b_2.a(M2.h.t(androidx.compose.foundation.layout.a_2.h(l_2.b, paddingValues),
                                 0.0F, composer, 1).b(androidx.compose.foundation.layout.c_2.c), null, null, false, null,
                                 null, null, false, new FilterLambda(4, (List) target), composer, 0);
                     }
@@ -240,13 +239,13 @@ public final class NavigationLambda extends Lambda implements Function3 {
                     M_2 placeable = ((D_2) second).c(((U0.a_2) third).a_3);
                     int width = placeable.v;
                     int height = placeable.w;
-                    o0_2 placement = new o0_2(placeable, 26, (r_2) target);
+                    DispatchLambda placement = new DispatchLambda(placeable, 26, (r_2) target);
                     return scope.U(width, height, b5.w_2.v, placement);
                 }
             case 6:
                 {
-                    Modifier modifier = (Modifier) first;
-                    ComposerImpl composer = (ComposerImpl) second;
+                    o_2 modifier = (o_2) first;
+                    q_2 composer = (q_2) second;
                     ((Number) third).intValue();
                     composer.T(-1608161351);
                     n5.c_2 callback = (n5.c_2) target;
@@ -265,8 +264,8 @@ public final class NavigationLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Modifier modifier = (Modifier) first;
-                    ComposerImpl composer = (ComposerImpl) second;
+                    o_2 modifier = (o_2) first;
+                    q_2 composer = (q_2) second;
                     ((Number) third).intValue();
                     composer.T(-1415685722);
                     x.Y_2 state = (x.Y_2) target;

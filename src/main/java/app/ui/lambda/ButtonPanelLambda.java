@@ -43,18 +43,18 @@ public final class ButtonPanelLambda extends i_2 implements e_2 {
     }
 
     public ButtonPanelLambda(Mint mint, int value, int changed) {
+        super(2);
         this.kind = 0;
         this.payload = mint;
         this.value = value;
         this.changed = changed;
-        super(2);
     }
 
     public ButtonPanelLambda(int value, X.a_2 composableLambda, int changed) {
+        super(2);
         this.kind = 1;
         this.value = value;
         this.payload = composableLambda;
         this.changed = changed;
-        super(2);
     }
 }

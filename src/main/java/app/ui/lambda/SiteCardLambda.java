@@ -86,11 +86,11 @@ implements f_2 {
      * fails.
      */
     public SiteCardLambda(Object object, Object object2, Object object3, int n) {
+        super(3);
         this.kind = n;
         this.item = object;
         this.selectedField = object2;
         this.holder = object3;
-        super(3);
     }
 
     @Override
@@ -224,7 +224,7 @@ implements f_2 {
                     P.d.V(composer, innerMaterialized, setModifier);
                     // When showState is set, the state's display name is the title and the coin
                     // name becomes a second line.
-                    String name = showState != 0 ? coin.state.displayName : coin.coinName;
+                    String name = showState != 0 ? coin.state.name : coin.coinName;
                     S0_2 localTypography = Z1_2.a;
                     D_2 textStyle = ((Y1_2) composer.l(localTypography)).h_2;
                     k_2 fontWeight = k_2.z;
@@ -295,7 +295,7 @@ implements f_2 {
                     n5.c_2 onPositioned = (n5.c_2) remembered;
                     composer.q(false);
                     o_2 positionedModifier = androidx.compose.ui.layout.a_2.d(imageModifier, onPositioned);
-                    l3.f_2.a(K2.a_2.E(coin.image, composer, 0), coin.coinName, positionedModifier, null, null, 0.0F, null, composer, 392, 120);
+                    l3.f_2.a(K2.a_2.E(coin.imageResourceId, composer, 0), coin.coinName, positionedModifier, null, null, 0.0F, null, composer, 392, 120);
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                     b0.e_2 centerHorizontally = b0.b_2.J;
                     t_2 detailPolicy = r_2.a(j_2.f, centerHorizontally, composer, 54);

@@ -5,7 +5,7 @@ import app.ui.ScreenContentLambda;
 import app.ui.menu.StateIconLambda;
 
 import app.coins2.CollectionViewModel;
-import app.coins2.StateLambda;
+import app.coins2.StateAction;
 
 import app.coin.category.CoinCategory;
 import model.SortOrder;
@@ -39,13 +39,13 @@ import android.os.Build;
 public final class TopAppBarLambda extends Lambda implements Function3 {
     public final CoinCategory region;
     public final C_2 navController;
-    public final Function0 config;
+    public final n5.a_2 config;
     public final Y_2 locationState;
     public final R0_2 permissionLauncher;
     public final CollectionViewModel state;
     public final Context context;
 
-    public TopAppBarLambda(CoinCategory coinCategory, C_2 navController, Function0 config, Y_2 locationState, Y_2 permissionLauncher, CollectionViewModel collectionViewModel, Context context) {
+    public TopAppBarLambda(CoinCategory coinCategory, C_2 navController, n5.a_2 config, Y_2 locationState, Y_2 permissionLauncher, CollectionViewModel collectionViewModel, Context context) {
         super(3);
         this.region = coinCategory;
         this.navController = navController;
@@ -80,22 +80,22 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
             M2.h.o(2131820747, b_2.b(725633193, composer, new StateIconLambda(this.locationState, 3)), composer, 54);
             M2.h.o(2131820844, b_2.b(975734472, composer, new SettingsNavLambda(this.navController, 1)), composer, 54);
             // locationState is read as a Boolean here. The same state is also passed to
-            // StateIconLambda, StateLambda and SelectionCallback.
+            // StateIconLambda, StateAction and SelectionCallback.
             boolean credentialsExist = ((Boolean) this.locationState.getValue()).booleanValue();
             SortOrder region = (SortOrder) this.permissionLauncher.getValue();
             composer.U(1194543341);
             // Reuses the remembered callback, creating it on first composition.
             Object remembered = composer.I();
-            // m_2.a marks an empty slot. The new StateLambda is stored with d0, so later
+            // m_2.a marks an empty slot. The new StateAction is stored with d0, so later
             // recompositions reuse that one instance.
             if (remembered == m_2.a) {
-                remembered = new StateLambda(this.locationState, 11);
+                remembered = new StateAction(this.locationState, 11);
                 composer.d0(remembered);
             }
             composer.q(false);
             // Unlike the remembered lambda, the SelectionCallback is built anew on every
             // recomposition.
-            TypefaceCompatBase.SelectableCard(credentialsExist, this.region, region, (Function0) remembered, new SelectionCallback(this.state, this.context, this.region, this.locationState, 1), composer, 3072);
+            TypefaceCompatBase.SelectableCard(credentialsExist, this.region, region, (n5.a_2) remembered, new SelectionCallback(this.state, this.context, this.region, this.locationState, 1), composer, 3072);
             return;
         }
         composer.N();

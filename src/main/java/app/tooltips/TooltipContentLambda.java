@@ -1,0 +1,22 @@
+package app.tooltips;
+
+import font.compat.TypefaceCompatBase;
+
+import P.q_2;
+
+/** Kind 3: a plain tooltip's text, the string text. */
+public final class TooltipContentLambda extends o5.i_2 implements n5.e_2 {
+    private final int text;
+
+    public TooltipContentLambda(int text, int kind) {
+        super(2);
+        this.text = text;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        M.E1_2.b(TypefaceCompatBase.stringResource(text, (q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, (q_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}

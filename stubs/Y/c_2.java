@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder (obfuscated Y.c_2).
+package Y;
+
+public class c_2 {
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.lazy's LazyListScope and LazyItemScope (the scopes of a
+// LazyColumn's content and of its items).
+package androidx.compose.foundation.lazy
+
+interface LazyItemScope
+
+interface LazyListScope {
+    fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: LazyItemScope.(Int) -> Unit)
+}
