@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 import model.SortOrder
 
 /**
- * The sort menu's choice (kind 1): closes the menu (menuExpanded) and saves the sort order of the
- * series, which saveSortOrderTask also logs.
+ * The sort menu's choice (kind 1): saves the sort order of the series, which saveSortOrderTask also
+ * logs, and then closes the menu (menuExpanded).
  */
 class SelectionCallback(
     private val viewModel: CollectionViewModel,
@@ -20,9 +20,9 @@ class SelectionCallback(
     private val kind: Int
 ) : A.T_2 {
     override fun l(p1: Any?): Any? {
-        menuExpanded.value = false
         (androidx.lifecycle.J.j(viewModel) as CoroutineScope).launch {
             viewModel.repository.saveSortOrderTask(category, p1 as SortOrder, context)
+            menuExpanded.value = false
         }
         return Unit
     }
