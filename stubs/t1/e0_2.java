@@ -1,6 +1,6 @@
 // Stands in for Material Components' MaterialAttributes (obfuscated t1.e0_2): resolve (n) and
-// resolveOrThrow (o) of a theme attribute. Also Compose's Crossfade (a, and b on a Transition), which
-// shows its content for the target at once.
+// resolveOrThrow (o) of a theme attribute. Also Compose's GridItemSpan packing (c), merged here, and
+// Crossfade (a, and b on a Transition), which shows its content for the target at once.
 package t1;
 
 public class e0_2 {
@@ -25,5 +25,10 @@ public class e0_2 {
     public static void b(s.l0_2 transition, b0.o_2 modifier, s.A_2 animationSpec, n5.c_2 contentKey, X.a_2 content,
             P.q_2 composer, int changed) {
         P.q_2.call(content, transition.d_2.getValue(), composer, 0);
+    }
+
+    /** GridItemSpan(span): the span, packed. */
+    public static long c(int span) {
+        return span;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement's arrangement type (obfuscated x.d).
+// Stands in for androidx.compose.foundation.layout.Arrangement's Horizontal and Vertical (obfuscated x.d).
 package x;
 
 public interface d {
