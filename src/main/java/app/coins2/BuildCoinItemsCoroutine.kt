@@ -41,8 +41,8 @@ suspend fun buildCoinItems(items: List<Coin>, coinCounts: List<CoinCount>, conte
             is AmericaCoin -> coinCounts.map { c -> c as AmericaCoinCount }.firstOrNull { c -> c.id == it.id }
         }
 
-        // Without a matching count the coin keeps whatever sortKey, rank, priority and weight it
-        // already had.
+        // Without a matching count (none saved, or removed by an import or a reset) the coin counts
+        // zero.
         if(null != count) {
             // These writes change the passed-in coins; the four fields come back out below as
             // countD, countP, countS and countW.
@@ -50,6 +50,11 @@ suspend fun buildCoinItems(items: List<Coin>, coinCounts: List<CoinCount>, conte
             it.rank = count.countP()
             it.priority = count.countS()
             it.weight = count.countW()
+        } else {
+            it.sortKey = 0
+            it.rank = 0
+            it.priority = 0
+            it.weight = 0
         }
 
         // getIdentifier returns 0 when no drawable has that name, e.g. "state_de" for stateId

@@ -34,7 +34,7 @@ class SettingsScreenTest {
     /** Settles until the check holds: work on other threads (stores, files) posts its results. */
     private fun until(check: () -> Boolean) {
         repeat(200) { if (check()) return; Launcher.settle() }
-        throw AssertionError("Never came on the screen " + Screen.entries())
+        throw AssertionError("Never held; the screen: " + Screen.entries())
     }
 
     private fun tap(label: String) {
@@ -120,7 +120,7 @@ class SettingsScreenTest {
         assertEquals(saved, tables())
         tap("Reset collection")
         tap("RESET")
-        until { tables().all { it.isEmpty() } }
+        until { tables().all { it.isEmpty() } && activity.viewModel.repository.stateCoins.value[0].totalCount == 0 }
         assertFalse("RESET" in labels())
     }
 }
