@@ -12,7 +12,7 @@ import r.g_2
 import android.os.Bundle
 
 import app.home.MainScreen
-import app.map.MapContent
+import font.compat.TypefaceCompatBase
 import app.coin.category.CoinCategory as CoinType
 
 import com.ramdroid.quartercoincollection.QuarterCoinCollectionApplication
@@ -74,9 +74,9 @@ class MainAndMapDestinationLambda(
                         composer.d0(onAction)
                     }
                     composer.q(false)
-                    MapContent(
+                    TypefaceCompatBase.CategoryMapScreen(
                         activity.viewModel, navController, coinType,
-                        onAction as () -> Unit,
+                        onAction as n5.a_2,
                         composer, 3144
                     )
                 }
