@@ -194,7 +194,7 @@ class DispatchLambda(val receiver: Any?, val caseIndex: Int, val argument: Any?)
             val (controller, showSettings) = argument as Array<*>
             graph.composable("MainScreen", app.coins2.MainAndMapDestinationLambda(receiver as MainActivity, controller as P1.C_2, showSettings as P.Y_2, 0))
             graph.composable("MapScreen/{coinType}", null)
-            graph.composable("Statistics", null)
+            graph.composable("Statistics", app.coins2.StatsAndSettingsDestinationLambda(receiver as MainActivity, controller as P1.C_2, 0))
             graph.composable("Settings", app.coins2.StatsAndSettingsDestinationLambda(receiver as MainActivity, controller as P1.C_2, 1))
         }
 
