@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated E.d).
 package E;
 
-public class d {
+public class d implements T2.A_2 {
 }

@@ -1,6 +1,6 @@
 // Stands in for the functions R8 merged into K2.a_2: kotlin.comparisons.compareValues (r), listOf
 // (C), painterResource (E), clip (p) and the app's donate button (d), a clickable ic_donate image
-// (ComposeLambdaDispatcher case 11). A painter is the resource's name in the app's real resources.
+// (ComposeLambdaDispatcher case 11). A painter (n0.b_2) is named by the resource's name in the app's real resources.
 // Also ListBuilder.build (n), TextOverflow equals (u), ceilToIntPx (o), Offset (c), px to Dp (F), enumEntries (t).
 package K2;
 
@@ -17,9 +17,9 @@ public final class a_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    public static Object E(int id, q_2 composer, int changed) {
-        return ((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
-                .getResources().getResourceEntryName(id);
+    public static n0.b_2 E(int id, q_2 composer, int changed) {
+        return new n0.b_2(((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getResources().getResourceEntryName(id));
     }
 
     public static b0.o_2 p(b0.o_2 modifier, Object shape) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.ColorScheme (obfuscated M.O_2): primary (a), onSurface
-// (q) and the other roles in constructor order.
+// (q), secondaryContainer (h), onSecondaryContainer (i) and the other roles in constructor order.
 package M;
 
 public final class O_2 {
@@ -14,7 +14,11 @@ public final class O_2 {
         this.c = roles[2];
         this.d = roles[3];
         this.t = roles[19];
+        this.h = roles[7];
+        this.i = roles[8];
     }
+    /** secondaryContainer (h) and onSecondaryContainer (i). */
+    public final long h, i;
     /** onPrimary (b), primaryContainer (c), onPrimaryContainer (d) and surfaceTint (t). */
     public final long b, c, d, t;
     /** The FilterChip colours built from this scheme, once. */

@@ -58,6 +58,9 @@ public final class d {
     }
 
     public static void V(q_2 composer, Object value, Object setter) {
+        if (setter == A0.i_2.c) {
+            composer.node((b0.o_2) value);
+        }
     }
 
     public static int Y(int changed) {

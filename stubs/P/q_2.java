@@ -25,7 +25,7 @@ public class q_2 {
     static final List<q_2> active = new ArrayList<>();
 
     /** The applier: one kind only, so the layout checks of the compiled code pass. */
-    public final Object a = new e_2();
+    public final e_2 a = new e_2();
     /** Inserting: the stand-in creates no nodes. */
     public boolean O;
     /** Composite key hash. */
@@ -43,7 +43,7 @@ public class q_2 {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String lastSlot;
-    private boolean pending, disposed;
+    private boolean pending, disposed, dialogStart;
     private Object onClick;
 
     static final class Group {
@@ -72,6 +72,11 @@ public class q_2 {
         }
         locals.computeIfAbsent(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b,
                 k -> new ArrayDeque<>()).push(context);
+        locals.computeIfAbsent(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
+                k -> new ArrayDeque<>()).push(context.getResources().getConfiguration());
+        locals.computeIfAbsent(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, k -> new ArrayDeque<>())
+                .push(context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView()
+                        : new android.view.View(context));
         active.add(this);
         compose();
     }
@@ -154,6 +159,27 @@ public class q_2 {
         onClick = click;
         content.run();
         onClick = outer;
+    }
+
+    /**
+     * Runs a dialog's content. When the outermost node of the content is clickable (a background
+     * over the whole window), it shows as "(outside)": a tap outside the dialog's card.
+     */
+    public void dialog(Object content) {
+        boolean outer = dialogStart;
+        dialogStart = true;
+        call(content, this, 0);
+        dialogStart = outer;
+    }
+
+    /** A layout node takes its modifier. */
+    public void node(b0.o_2 modifier) {
+        if (dialogStart) {
+            dialogStart = false;
+            if (modifier.click() != null) {
+                show("(outside)", modifier.click());
+            }
+        }
     }
 
     /** Runs content with a composition local provided. */
@@ -270,6 +296,11 @@ public class q_2 {
     }
 
     public boolean g(Object value) {
+        return true;
+    }
+
+    /** changed for a float: always. */
+    public boolean d(float value) {
         return true;
     }
 }

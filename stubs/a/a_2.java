@@ -28,7 +28,7 @@ public final class a_2 {
     }
 
     public static void e(Object onDismissRequest, Object properties, Object content, q_2 composer, int changed, int defaults) {
-        q_2.call(content, composer, 0);
+        composer.dialog(content);
     }
 
     public static CoroutineContext a0(CoroutineContext.Element element, CoroutineContext context) {

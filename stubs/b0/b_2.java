@@ -2,7 +2,8 @@
 // the key of MotionDurationScale.
 package b0;
 
-public class b_2 implements f_2 {
+public class b_2 implements f_2, e_2 {
     public static final b_2 E = new b_2(), F = new b_2(), H = new b_2(), I = new b_2(), v = new b_2();
+    public static final b_2 A = new b_2(), J = new b_2(), z = new b_2();
     public static final kotlin.coroutines.CoroutineContext.Key<p_2> K = new kotlin.coroutines.CoroutineContext.Key<p_2>() { };
 }

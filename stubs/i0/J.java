@@ -22,5 +22,5 @@ public final class J {
     }
 
     /** RectangleShape. */
-    public static final Object a = new Object();
+    public static final T2.A_2 a = new T2.A_2() { };
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.BuildersKt (obfuscated y5.A_2): launch$default (q) launches the
-// block in the scope; CoroutineScope(context) (a).
+// block in the scope (a Kotlin Function2, or an n5.e_2 suspend lambda, which runs through without
+// suspending and is given no scope or continuation); CoroutineScope(context) (a).
 package y5;
 
 import kotlinx.coroutines.BuildersKt;
@@ -9,7 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class A_2 {
     public static Object q(Object scope, Object context, int start, Object block, int defaults) {
         return BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+                CoroutineStart.DEFAULT, block instanceof n5.e_2 ? (launched, continuation) -> ((n5.e_2) block).j(null, null)
+                        : (kotlin.jvm.functions.Function2) block);
     }
 
     public static D5.e_2 a(kotlin.coroutines.CoroutineContext context) {

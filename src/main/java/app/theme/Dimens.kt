@@ -12,4 +12,10 @@ object Dimens {
     @JvmField val paddingLarge = 16f
     @JvmField val spacing = 8f
     @JvmField val dividerHeight = 1f
+    // The coin sheet.
+    @JvmField val padding = 8f
+    @JvmField val outlineWidth = 1f
+    @JvmField val contentPadding = 8f
+    @JvmField val edgePadding = 16f
+    @JvmField val textGap = 4f
 }

@@ -30,18 +30,17 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.StateAction;
-import app.actions.StateCallbackAction;
+import app.coins2.StateAction;
 import app.coin.category.CoinCategory;
-import app.coins.CoinDefaults;
+import app.coin.catalog.Placeholders;
 import app.coin.catalog.CoinItem;
-import app.common.CallbackAction;
-import app.layout.ImageSizes;
+import app.coins2.CallbackAction;
+import sizes.TransitionSizes;
 import app.lists.MintCountListKt;
 import app.coin.MintCount;
-import app.region.Region;
+import app.coins.State;
 import app.theme.Dimens;
-import app.ui.StateSetter;
+import B0.W_2;
 
 import b0.l_2;
 import b0.o_2;
@@ -217,13 +216,13 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
             float edgePadding = Dimens.edgePadding;
             o_2 horizontal = androidx.compose.foundation.layout.a_2.k(cardWidth, edgePadding, 0.0F, 2);
             CoinItem country = this.$country;
-            CoinCategory category = country.category;
+            CoinCategory category = country.coinType;
             // Bottom padding under the title is contentPadding only for Women and Other. State and
             // America get it from the subtitle below, which carries contentPadding at its bottom,
             // and every other category gets none.
             o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(horizontal, 0.0F, contentPadding, 0.0F,
                     category != CoinCategory.Women && category != CoinCategory.Other ? 0 : contentPadding, 5);
-            String title = country.title;
+            String title = country.coinName;
             int length = title.length();
             // longer titles get a different text style
             D_2 titleStyle;
@@ -247,8 +246,8 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
                     0, null, titleStyle, $this$Box, 196608, 3120, 54744);
             $this$Box.U(-1141770720);
             CoinCategory stateCategory = CoinCategory.State;
-            CoinCategory category2 = country.category;
-            Region region = country.region;
+            CoinCategory category2 = country.coinType;
+            State region = country.state;
             // The U opened just before this stays open whether or not a subtitle is drawn; the
             // q(false) after the if closes it.
             if (category2 == stateCategory || category2 == CoinCategory.America) {
@@ -257,11 +256,11 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
                         0.0F, contentPadding, 5);
                 String text;
                 // America shows subregion and region on two lines and allows 2 lines. State shows
-                // only region.label on one line.
+                // only region.nickname on one line.
                 if (category2 == CoinCategory.America) {
-                    text = country.subregion.name + "\n" + region.name;
+                    text = country.siteType.name + "\n" + region.name;
                 } else {
-                    text = region.label;
+                    text = region.nickname;
                 }
                 D_2 subtitleStyle = ((Y1_2) $this$Box.l(Z1_2.a)).g;
                 int maxLines = category2 == CoinCategory.America ? 2 : 1;
@@ -317,7 +316,7 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
             }
             P.d.V($this$Box, rowModifier, setModifier);
             T_2 rowScope = T_2.a;
-            float imageSize = ImageSizes.coinImageSize;
+            float imageSize = TransitionSizes.normal;
             o_2 imageBox = androidx.compose.foundation.layout.c_2.g(base, imageSize);
             // Built only when the slot holds the empty marker, so later runs reuse the first
             // StateSetter and keep writing to the imagePosition state captured then. The box it
@@ -326,7 +325,7 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
             Object positionCallback = $this$Box.I();
             P.T_2 empty = m_2.a;
             if (positionCallback == empty) {
-                positionCallback = new StateSetter(this.$imagePosition, 3);
+                positionCallback = new W_2(this.$imagePosition, 3);
                 $this$Box.d0(positionCallback);
             }
             n5.c_2 onPositioned = (n5.c_2) positionCallback;
@@ -380,7 +379,7 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
                     $this$Box.q(false);
                     o_2 clickableImage = androidx.compose.foundation.a_2.b(imageModifier, interactionSource, null, false,
                             null, onImageClick, 28);
-                    l3.f_2.a(K2.a_2.E(country.imageRes, $this$Box, 0), country.title, clickableImage, null, null, 0.0F,
+                    l3.f_2.a(K2.a_2.E(country.imageResourceId, $this$Box, 0), country.coinName, clickableImage, null, null, 0.0F,
                             null, $this$Box, 8, 120);
                 }
             }
@@ -407,16 +406,16 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
                 b1.c_2.s(keyHash6, $this$Box, keyHash6, setKeyHash2);
             }
             P.d.V($this$Box, infoModifier, setModifier);
-            String number = String.valueOf(country.number);
+            String number = String.valueOf(country.year);
             S0_2 typography = Z1_2.a;
             E1_2.b(number, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Y1_2) $this$Box.l(typography)).g, $this$Box, 196608, 0, 65502);
             $this$Box.U(-1632999259);
-            if (!o5.h.a(region, CoinDefaults.noRegion)) {
-                // getIdentifier returns 0 when no drawable is named flagName(), so the flag
-                // depends on region.flagName() matching a drawable resource name.
+            if (!o5.h.a(region, Placeholders.defaultState)) {
+                // getIdentifier returns 0 when no drawable has that name, so the flag
+                // depends on region.getFlagResourceName() matching a drawable resource name.
                 Context context = (Context) $this$Box.l(AndroidCompositionLocals_androidKt.b);
-                String flagName = region.flagName();
+                String flagName = region.getFlagResourceName();
                 n0.b_2 flag = K2.a_2.E(context.getResources().getIdentifier(flagName, "drawable",
                         context.getPackageName()), $this$Box, 0);
                 // Float division of the two sides of flag.d(): 30 and 20 give 1.5. A zero divisor
@@ -501,7 +500,7 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
             boolean clearChanged = $this$Box.i(onSearchClear);
             Object clearAction = $this$Box.I();
             if (clearChanged || clearAction == empty) {
-                clearAction = new StateCallbackAction(onSearchClear, itemsState, 1);
+                clearAction = new CallbackAction(onSearchClear, itemsState, 1);
                 $this$Box.d0(clearAction);
             }
             n5.a_2 onClearClick = (n5.a_2) clearAction;

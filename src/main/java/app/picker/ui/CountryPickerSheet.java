@@ -19,9 +19,9 @@ import a5.w_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.StateAction;
+import app.coins2.StateAction;
 import app.coin.catalog.CoinItem;
-import app.common.CallbackAction;
+import app.coins2.CallbackAction;
 import app.theme.Dimens;
 
 import b0.l_2;
@@ -167,7 +167,7 @@ public final class CountryPickerSheet extends i_2 implements n5.e_2 {
             // The target is read from imagePosition on every run, so a new position is picked up
             // on the next pass. The finish action is cached once with the isSearching state.
             if (!(Boolean) isSearching.getValue() && startOffset != null) {
-                int imageRes = country.imageRes;
+                int imageRes = country.imageResourceId;
                 long target = ((h0.c_2) imageState.getValue()).a;
                 $this$Box.U(1423313293);
                 Object finishAction = $this$Box.I();
@@ -184,7 +184,7 @@ public final class CountryPickerSheet extends i_2 implements n5.e_2 {
             // Runs from the image position to the card position for as long as showList is true.
             // The close action is cached once with showList.
             if ((Boolean) showList.getValue()) {
-                int imageRes = country.imageRes;
+                int imageRes = country.imageResourceId;
                 long from = ((h0.c_2) imageState.getValue()).a;
                 long to = ((h0.c_2) cardState.getValue()).a;
                 $this$Box.U(1423313641);

@@ -17,7 +17,7 @@ import M0.k_2;
 
 import font.compat.TypefaceCompatBase;
 
-import P.ComposerImpl;
+import P.q_2;
 import P.S0_2;
 import P.j0_2;
 
@@ -30,7 +30,7 @@ import android.util.TypedValue;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b0.Modifier;
+import b0.o_2;
 import b0.l_2;
 
 import app.coin.MintCount;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import x.S_2;
 import x.r_2;
@@ -62,9 +62,9 @@ public final class TimingListContent extends Lambda implements Function2 {
     public final List items;
 
     public TimingListContent(int variant, List items) {
+        super(2);
         this.variant = variant;
         this.items = items;
-        super(2);
     }
 
     @Override
@@ -75,17 +75,17 @@ public final class TimingListContent extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) first;
+                    q_2 composer = (q_2) first;
                     // The skip test uses mask 0xb, value 2, and needs y() to be true.
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.y()) {
                         composer.N();
                     } else {
                         float padding = Dimens.padding;
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(companion, padding);
+                        o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(companion, padding);
                         t_2 columnPolicy = r_2.a(new x.g_2(padding, false, null), b0.b_2.H, composer, 0);
                         int keyHash = composer.P_3;
                         j0_2 locals = composer.n();
-                        Modifier materialized = b0.a_2.d(composer, columnModifier);
+                        o_2 materialized = b0.a_2.d(composer, columnModifier);
                         j_2.a.getClass();
                         n_2 constructor = A0.i_2.b;
                         // Any applier other than P.e_2 stops here. The throw null runs only if J
@@ -111,13 +111,13 @@ public final class TimingListContent extends Lambda implements Function2 {
                         P.d.V(composer, materialized, A0.i_2.c);
                         composer.U(-1822544804);
                         for (MintCount mintCount : (List<MintCount>) items) {
-                            String name = mintCount.kind.name();
+                            String name = mintCount.mint.name();
                             int labelRes = 2131820753;
                             // Ordinals map to label resources: 0 gives 2131820753, 1 gives
                             // 2131820754, 2 gives 2131820755 and 3 gives 2131820756. Any further
                             // constant throws z_2, so a new kind needs a branch here before it can
                             // be shown.
-                            int ordinal = mintCount.kind.ordinal();
+                            int ordinal = mintCount.mint.ordinal();
                             int sourceRes = 2131820755;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -149,17 +149,17 @@ public final class TimingListContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) first;
+                    q_2 composer = (q_2) first;
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(
+                        o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.a_2.n(companion, 1), Dimens.padding);
                         float spacing = Dimens.spacing;
                         t_2 columnPolicy = r_2.a(new x.g_2(spacing, false, null), b0.b_2.H, composer, 0);
                         int keyHash = composer.P_3;
                         j0_2 locals = composer.n();
-                        Modifier materialized = b0.a_2.d(composer, columnModifier);
+                        o_2 materialized = b0.a_2.d(composer, columnModifier);
                         j_2.a.getClass();
                         n_2 constructor = A0.i_2.b;
                         // The check runs once, and the result is reused for the row and box nodes
@@ -191,7 +191,7 @@ public final class TimingListContent extends Lambda implements Function2 {
                             S_2 rowPolicy = x.Q_2.a(x.j_2.a, verticalAlignment, composer, 48);
                             int rowKeyHash = composer.P_3;
                             j0_2 rowLocals = composer.n();
-                            Modifier rowModifier = b0.a_2.d(composer, companion);
+                            o_2 rowModifier = b0.a_2.d(composer, companion);
                             j_2.a.getClass();
                             n_2 nodeConstructor = A0.i_2.b;
                             if (!validApplier) {
@@ -222,12 +222,12 @@ public final class TimingListContent extends Lambda implements Function2 {
                             // 25 × 2.6 = 65 px, and 65 / 2 = 32.5 dp of width.
                             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
                             // 25sp expressed in dp so the label column keeps its width under font scaling
-                            Modifier boxModifier = androidx.compose.foundation.layout.c_2.j(companion,
+                            o_2 boxModifier = androidx.compose.foundation.layout.c_2.j(companion,
                                     TypedValue.applyDimension(2, 25.0F, displayMetrics) / displayMetrics.density);
                             E_2 boxPolicy = x.o_2.e(b0.b_2.v, false);
                             int boxKeyHash = composer.P_3;
                             j0_2 boxLocals = composer.n();
-                            Modifier boxMaterialized = b0.a_2.d(composer, boxModifier);
+                            o_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
                             if (!validApplier) {
                                 P.d.J();
                                 throw null;
@@ -245,7 +245,7 @@ public final class TimingListContent extends Lambda implements Function2 {
                             }
                             P.d.V(composer, boxMaterialized, setModifier);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                            String name = mintCount.kind.name();
+                            String name = mintCount.mint.name();
                             S0_2 localTypography = Z1_2.a;
                             D_2 nameStyle = ((Y1_2) composer.l(localTypography)).j;
                             E1_2.b(name, null, 0L, 0L, null, k_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -253,9 +253,9 @@ public final class TimingListContent extends Lambda implements Function2 {
                             E1_2.b(":", boxScope.a(companion, b0.b_2.A), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, ((Y1_2) composer.l(localTypography)).j, composer, 6, 0, 65532);
                             composer.q(true);
-                            Modifier countModifier = androidx.compose.foundation.layout.a_2.l(
+                            o_2 countModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.layout.c_2.a, Dimens.padding, 0.0F, 0.0F, 0.0F, 14);
-                            Long count = mintCount.count;
+                            Long count = mintCount.mintage;
                             String formatted;
                             // The stored value is multiplied by 1000 and grouped in the device
                             // locale. 1234 gives "1,234,000" in an English locale and "1.234.000"

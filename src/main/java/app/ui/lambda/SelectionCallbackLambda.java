@@ -58,11 +58,11 @@ public final class SelectionCallbackLambda extends i_2 implements c_2 {
     }
 
     public SelectionCallbackLambda(CollectionViewModel collectionViewModel, CoinItem coinItem, Y_2 y_2, int kind) {
+        super(1);
         this.kind = kind;
         this.scope = collectionViewModel;
         this.item = coinItem;
         this.loading = y_2;
-        super(1);
     }
 
     public final CollectionViewModel scope;
