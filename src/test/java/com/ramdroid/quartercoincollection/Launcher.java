@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -64,13 +65,27 @@ public final class Launcher {
         }
     }
 
+    /** The app, started on the data that the last start left, as a device keeps it. */
+    public static class App extends QuarterCoinCollectionApplication {
+        @Override
+        public void onCreate() {
+            try {
+                Start.copy(saved, getDataDir().toPath());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            super.onCreate();
+        }
+    }
+
+    static final Path saved = new File("target/app-data").toPath();
+
     @RunWith(RobolectricTestRunner.class)
+    @Config(application = App.class)
     public static class Start {
         @Test
         public void start() throws IOException {
-            Path saved = new File("target/app-data").toPath();
             Path data = RuntimeEnvironment.getApplication().getDataDir().toPath();
-            copy(saved, data);
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Activity activity = controller.get();
             settle();
@@ -100,7 +115,7 @@ public final class Launcher {
             P.Screen.entries().forEach(entry -> System.out.println("  " + entry));
         }
 
-        private static void copy(Path from, Path to) throws IOException {
+        static void copy(Path from, Path to) throws IOException {
             if (!Files.isDirectory(from)) {
                 return;
             }
