@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines.BuildersKt (obfuscated y5.A_2): launch$default (q) launches the
-// block in the scope (a Kotlin Function2, or an n5.e_2 suspend lambda, which runs through without
-// suspending and is given no scope or continuation); CoroutineScope(context) (a).
+// block in the scope, in the context given (or the scope's); a block is a Kotlin Function2, or an n5.e_2
+// suspend lambda, which runs through without suspending and is given no scope or continuation;
+// CoroutineScope(context) (a).
 package y5;
 
 import kotlinx.coroutines.BuildersKt;
@@ -9,7 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class A_2 {
     public static Object q(Object scope, Object context, int start, Object block, int defaults) {
-        return BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        return BuildersKt.launch((CoroutineScope) scope, context != null ? (kotlin.coroutines.CoroutineContext) context
+                : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, block instanceof n5.e_2 ? (launched, continuation) -> ((n5.e_2) block).j(null, null)
                         : (kotlin.jvm.functions.Function2) block);
     }

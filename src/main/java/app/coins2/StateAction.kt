@@ -1,15 +1,18 @@
 package app.coins2
 
 /**
- * A click handler on a state: index 2 turns the donation popup's "don't show again" check over;
- * in the coin sheet, 5 opens the picture's zoom, 6 ends the picture's fly-in and 7 closes the zoom.
+ * A click handler on a state; index 2 turns the donation popup's "don't show again" check over (and
+ * the main screen's sort menu open and shut), 11 closes the sort menu (and a coin card's sheet), 13
+ * and 14 open the settings' theme dialog and confirm dialog, 15 and 16 close them; in the coin
+ * sheet, 5 opens the picture's zoom (and a card its sheet), 6 ends the picture's fly-in and 7 closes
+ * the zoom.
  */
 class StateAction(private val state: P.Y_2, private val index: Int) : () -> Unit, n5.a_2 {
     override fun invoke() {
         when (index) {
             2 -> state.value = !(state.value as Boolean)
-            5, 6 -> state.value = true
-            7 -> state.value = false
+            5, 6, 13, 14 -> state.value = true
+            7, 11, 15, 16 -> state.value = false
         }
     }
 

@@ -12,8 +12,12 @@ object Dimens {
     @JvmField val paddingLarge = 16f
     @JvmField val spacing = 8f
     @JvmField val dividerHeight = 1f
-    // The coin sheet.
+    // The coin grid and its cards
+    @JvmField val wideSpacing = 16f
     @JvmField val padding = 8f
+    @JvmField val badgeCornerRadius = 4f
+    @JvmField val badgeBorderWidth = 1f
+    // The coin sheet.
     @JvmField val outlineWidth = 1f
     @JvmField val contentPadding = 8f
     @JvmField val edgePadding = 16f

@@ -102,7 +102,7 @@ public final class SettingsNavLambda extends Lambda implements Function2 {
             case 6: {
                 q_2 composer = (q_2) p1;
                 if ((((Number) p2).intValue() & 0xb) != 2 || !composer.y()) {
-                    z3.b_2.d(this.navController, composer, 8);
+                    app.screens.SettingsScreenKt.SettingsTopBar(this.navController, composer, 8);
                 }
                 else {
                     composer.N();
