@@ -62,6 +62,9 @@ public final class d {
         if (value instanceof b0.o_2 && ((b0.o_2) value).click() != null) {
             composer.container(((b0.o_2) value).click());
         }
+        if (setter == A0.i_2.c) {
+            composer.node((b0.o_2) value);
+        }
     }
 
     public static int Y(int changed) {

@@ -30,7 +30,7 @@ public final class a_2 {
     }
 
     public static void e(Object onDismissRequest, Object properties, Object content, q_2 composer, int changed, int defaults) {
-        q_2.call(content, composer, 0);
+        composer.dialog(content);
     }
 
     public static void i(String value, n5.a_2 onClick, q_2 composer, int changed) {

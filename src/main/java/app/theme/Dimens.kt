@@ -17,4 +17,9 @@ object Dimens {
     @JvmField val padding = 8f
     @JvmField val badgeCornerRadius = 4f
     @JvmField val badgeBorderWidth = 1f
+    // The coin sheet.
+    @JvmField val outlineWidth = 1f
+    @JvmField val contentPadding = 8f
+    @JvmField val edgePadding = 16f
+    @JvmField val textGap = 4f
 }
