@@ -13,6 +13,8 @@ public final class Screen {
     public static final class Entry {
         public final String label;
         public final Object onClick;
+        /** The bitmap that a bitmap image shows, or null. */
+        public android.graphics.Bitmap image;
 
         Entry(String label, Object onClick) {
             this.label = label;
@@ -42,9 +44,18 @@ public final class Screen {
         return current().theme;
     }
 
-    /** Taps the first control shown with this label. */
+    /**
+     * Taps the first control shown with this label. "label@x,y" taps a control that takes taps at
+     * a position (a pointer input) at that point of it, in pixels.
+     */
     public static void tap(String label) {
+        int at = label.lastIndexOf('@');
         for (Entry entry : entries()) {
+            if (at > 0 && entry.onClick instanceof u0.s_2 && entry.label.equals(label.substring(0, at))) {
+                String[] point = label.substring(at + 1).split(",");
+                ((u0.s_2) entry.onClick).tap(Float.parseFloat(point[0]), Float.parseFloat(point[1]));
+                return;
+            }
             if (entry.onClick != null && entry.label.equals(label)) {
                 q_2.call(entry.onClick);
                 return;

@@ -2,7 +2,7 @@
 // CompositionLocalProvider (a), mutableStateOf (O), collectAsState (v), Updater.set (V: a node's
 // clickable modifier gives its first label the handler),
 // updateChangedFlags (Y), invalidApplier (J), composeRuntimeError (z), StateFlow.collectAsState (w),
-// LaunchedEffect (e) and DisposableEffect (d).
+// LaunchedEffect (e), DisposableEffect (d) and mutableFloatStateOf (M).
 package P;
 
 import kotlin.Unit;
@@ -19,6 +19,10 @@ public final class d {
 
     public static Y_2 O(Object value, T_2 policy) {
         return new Y_2(value);
+    }
+
+    public static c0_2 M(float value) {
+        return new c0_2(value);
     }
 
     /** collectAsState: the state starts at initial and takes each value the flow emits, collected on the main looper. */
@@ -83,7 +87,10 @@ public final class d {
         return v(stateFlow, ((kotlinx.coroutines.flow.StateFlow) stateFlow).getValue(), null, composer, changed, 0);
     }
 
-    /** LaunchedEffect: runs block in the composition's scope, again (after cancelling) when key changes. */
+    /**
+     * LaunchedEffect: runs block in the composition's scope (handed to it as a y5.y_2), again (after
+     * cancelling) when key changes. A stand-in SuspendLambda runs through and is given no continuation.
+     */
     public static void e(q_2 composer, Object key, n5.e_2 block) {
         Object held = composer.I();
         if (held == m_2.a || !java.util.Objects.equals(((Effect) held).key, key)) {
@@ -92,7 +99,10 @@ public final class d {
             }
             Effect effect = new Effect(key);
             effect.job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) block::j);
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>)
+                            (scope, continuation) -> block.j((y5.y_2) () -> key1 -> scope.getCoroutineContext()
+                                    .get((kotlin.coroutines.CoroutineContext.Key) key1),
+                                    block instanceof g5.i_2 ? null : continuation));
             composer.d0(effect);
         }
     }

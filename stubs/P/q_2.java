@@ -170,14 +170,24 @@ public class q_2 {
 
     /**
      * Shows an image by its content description; one with none shows only where it can be tapped,
-     * by its resource name (the painter the stand-in's painterResource gives).
+     * by its resource name (the painter the stand-in's painterResource gives), or "bitmap".
      */
     public void image(Object painter, String description, b0.o_2 modifier) {
         Object click = modifier != null ? modifier.click() : null;
+        int shown = screen.size();
         if (description != null) {
             show(description, click);
         } else if (click != null || onClick != null) {
             show(String.valueOf(painter), click);
+        }
+        if (painter instanceof n0.a_2) {
+            // A bitmap is laid out at its own size, and the entry keeps it for whoever reads the screen.
+            if (screen.size() > shown) {
+                screen.get(shown).image = ((n0.a_2) painter).image.a;
+            }
+            if (modifier != null && modifier.positioned() != null) {
+                call(modifier.positioned(), new y0.o_2(((n0.a_2) painter).srcSize));
+            }
         }
     }
 

@@ -188,12 +188,11 @@ class DispatchLambda(val receiver: Any?, val caseIndex: Int, val argument: Any?)
         
         28 -> (p1 as s.l_2).let { (receiver as Function2<Any?, Any?, Any?>)(it.e.getValue(), ((argument as s.s0_2).b as Function1<Any?, Any?>)(it.f)); Unit }
 
-        // The routes of the main content, the start first. A route's destination comes with its screen;
-        // until then the route shows nothing.
+        // The routes of the main content, the start first.
         29 -> (p1 as P1.z_2).let { graph ->
             val (controller, showSettings) = argument as Array<*>
             graph.composable("MainScreen", app.coins2.MainAndMapDestinationLambda(receiver as MainActivity, controller as P1.C_2, showSettings as P.Y_2, 0))
-            graph.composable("MapScreen/{coinType}", null)
+            graph.composable("MapScreen/{coinType}", app.coins2.MainAndMapDestinationLambda(receiver as MainActivity, controller as P1.C_2, showSettings as P.Y_2, 1))
             graph.composable("Statistics", app.coins2.StatsAndSettingsDestinationLambda(receiver as MainActivity, controller as P1.C_2, 0))
             graph.composable("Settings", app.coins2.StatsAndSettingsDestinationLambda(receiver as MainActivity, controller as P1.C_2, 1))
         }

@@ -22,4 +22,7 @@ object Dimens {
     @JvmField val contentPadding = 8f
     @JvmField val edgePadding = 16f
     @JvmField val textGap = 4f
+    // The map's legend, from the screen's start edge by its size class.
+    @JvmField val paddingDefault = 8f
+    @JvmField val paddingExtraLarge = 24f
 }

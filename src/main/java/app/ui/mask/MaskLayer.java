@@ -1,18 +1,18 @@
 package app.ui.mask;
 
-import A.o0_2;
-
 import A0.n_2;
 
 import font.compat.TypefaceCompatBase;
 
 import app.coin.catalog.CoinItem;
 
-import app.coins2.CollectionLambda;
 import app.coins2.CollectionViewModel;
+import app.coins2.StateAction;
+
+import app.coroutine.DispatchLambda;
 
 import app.theme.CustomColorsPalette;
-import app.theme.Dimensions;
+import app.theme.Dimens;
 import app.theme.PaletteDefaults;
 
 import app.ui.coin.CoinSheetKt;
@@ -117,7 +117,7 @@ public final class MaskLayer extends i_2 implements f_2 {
             if (overlay != null) {
                 l_2 modifierCompanion = l_2.b;
                 o_2 boxModifier = l0.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F,
-                        paddingValues.d(), 0.0F, 0, 5).b(androidx.compose.foundation.layout.c_2.a), ((CustomColorsPalette) composer.l(PaletteDefaults.paletteProvider)).background, J.a),
+                        paddingValues.d(), 0.0F, 0, 5).b(androidx.compose.foundation.layout.c_2.a), ((CustomColorsPalette) composer.l(PaletteDefaults.paletteProvider)).mapBackgroundColor, J.a),
                         l0.a_2.s(composer));
                 E_2 measurePolicy = x.o_2.e(b0.b_2.v, false);
                 int compositeKeyHash = composer.P_3;
@@ -150,7 +150,7 @@ public final class MaskLayer extends i_2 implements f_2 {
                 Bitmap maskBitmap;
                 // The tap handler receives the original mask bitmap and the shared scale rather
                 // than the painted overlay.
-                o_2 imageModifier = s_2.a(androidx.compose.ui.layout.a_2.d(boxScope.a(fillMaxSize, center), new o0_2(maskBitmap = this.$maskBitmap, 17, scale)), unit,
+                o_2 imageModifier = s_2.a(androidx.compose.ui.layout.a_2.d(boxScope.a(fillMaxSize, center), new DispatchLambda(maskBitmap = this.$maskBitmap, 17, scale)), unit,
                         new MaskTapHandler(maskBitmap, scale, (Y_2) this.$modeState, this.$ownedState, null));
                 i0.g_2 imageBitmap = new i0.g_2(overlay);
                 H_2 contentScale = y0.j_2.b;
@@ -171,8 +171,8 @@ public final class MaskLayer extends i_2 implements f_2 {
                 // Hint offsets depend on the screen size class
                 S0_2 localContext = AndroidCompositionLocals_androidKt.b;
                 Context context = (Context) composer.l(localContext);
-                float startPadding = context.getResources().getBoolean(2131034117) ? Dimensions.paddingLarge
-                        : context.getResources().getBoolean(2131034118) ? Dimensions.paddingExtraLarge : Dimensions.paddingDefault;
+                float startPadding = context.getResources().getBoolean(2131034117) ? Dimens.paddingLarge
+                        : context.getResources().getBoolean(2131034118) ? Dimens.paddingExtraLarge : Dimens.paddingDefault;
                 composer.U(1224590966);
                 Context extraLargeContext = (Context) composer.l(localContext);
                 boolean extraLarge = extraLargeContext.getResources().getBoolean(2131034118);
@@ -205,7 +205,7 @@ public final class MaskLayer extends i_2 implements f_2 {
                 // time.
                 Object dismissValue = composer.I();
                 if (dismissValue == empty) {
-                    dismissValue = new CollectionLambda(ownedState, 12);
+                    dismissValue = new StateAction(ownedState, 12);
                     composer.d0(dismissValue);
                 }
 

@@ -108,8 +108,11 @@ public final class Launcher {
             copy(data, saved);
         }
 
-        /** Prints the screen, after answering a document picker that the app opened with the file given. */
-        private static void print(Activity activity) {
+        /**
+         * Prints the screen, after answering a document picker that the app opened with the file given. A
+         * bitmap that the screen shows (the map) is written to target/screen-bitmap.png.
+         */
+        private static void print(Activity activity) throws IOException {
             ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
             if (picker != null && !picked.isEmpty()) {
                 System.out.println("== picker " + picker.intent.getAction() + " answered with " + picked);
@@ -117,7 +120,15 @@ public final class Launcher {
                         new Intent().setData(Uri.fromFile(new File(picked).getAbsoluteFile())));
                 settle();
             }
-            P.Screen.entries().forEach(entry -> System.out.println("  " + entry));
+            for (P.Screen.Entry entry : P.Screen.entries()) {
+                System.out.println("  " + entry);
+                if (entry.image != null) {
+                    try (java.io.OutputStream out = Files.newOutputStream(Path.of("target/screen-bitmap.png"))) {
+                        entry.image.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                    }
+                    System.out.println("    (shown in target/screen-bitmap.png)");
+                }
+            }
         }
 
         static void copy(Path from, Path to) throws IOException {
