@@ -1,24 +1,19 @@
 // Stands in for androidx.compose.runtime.MutableFloatState (obfuscated P.c0_2): a float state holder
-// (f reads, h writes); writing a different value recomposes.
+// (f reads, h writes) over a P.Y_2, so writing a different value recomposes.
 package P;
 
 public class c0_2 {
-    private float value;
+    private final Y_2 state;
 
     c0_2(float value) {
-        this.value = value;
+        state = new Y_2(value);
     }
 
     public float f() {
-        return value;
+        return (Float) state.getValue();
     }
 
     public void h(float value) {
-        if (this.value != value) {
-            this.value = value;
-            for (q_2 composition : new java.util.ArrayList<>(q_2.active)) {
-                composition.invalidate();
-            }
-        }
+        state.setValue(value);
     }
 }
