@@ -1,6 +1,7 @@
 package app.ui.mask
 
 import P.Screen
+import android.os.Looper
 import com.ramdroid.quartercoincollection.Launcher
 import com.ramdroid.quartercoincollection.QuarterCoinCollectionApplication
 import com.ramdroid.quartercoincollection.ui.MainActivity
@@ -9,11 +10,13 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
@@ -34,7 +37,11 @@ class MapScreenTest {
     @Test
     fun statesShowTheirCompletenessAndATapEditsTheirCoin() {
         start()
-        tap("Map")
+        Screen.tap("Map")
+        shadowOf(Looper.getMainLooper()).runOneTask()
+        assertTrue("Loading, please wait…" in labels())
+        Launcher.settle()
+        assertFalse("Loading, please wait…" in labels())
         assertEquals(listOf("Map", "Back", "bitmap"), labels().take(3))
         val notOwned = 0xFF888888L
         assertEquals(listOf(notOwned, notOwned, notOwned), listOf(color(39, 23), color(33, 17), color(39, 16)))
