@@ -93,7 +93,7 @@ class MainScreenTest {
             assertEquals(SortOrder.SiteType, settings.sortType(CoinCategory.America).first())
         }
         assertEquals(listOf("SortState State", "SortState Mintage", "SortAmerica SiteType"), ShadowLog.getLogsForTag("FirebaseAnalytics")
-            .map { it.msg }.filter { "Sort" in it }.map { it.removePrefix("logEvent ").replace(" Bundle[{value=", " ").removeSuffix("}]") })
+            .map { it.msg }.filter { "Sort" in it }.takeLast(3).map { it.removePrefix("logEvent ").replace(" Bundle[{value=", " ").removeSuffix("}]") })
     }
 
     @Test

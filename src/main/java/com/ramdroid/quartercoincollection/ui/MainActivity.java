@@ -10,6 +10,7 @@ import app.coins2.CoinCountRefresher;
 import app.coins2.CoinRepository;
 import app.coins2.CollectionViewModel;
 import app.coins2.ExportCoinsCsvTaskKt;
+import app.coins2.LogCollectionStatsTaskKt;
 import app.coins2.ReviewRequester;
 import app.compose.ui.ComposeLambdaDispatcher;
 
@@ -36,6 +37,8 @@ public class MainActivity extends Activity {
         ReviewRequester reviewRequester = new ReviewRequester(this);
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> reviewRequester.request(continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> LogCollectionStatsTaskKt.logCollectionStatsTask(viewModel.repository, this, continuation));
     }
 
     /** The file picked for the settings' import (request 1) or export (2), FactoryProducer's indices. */
