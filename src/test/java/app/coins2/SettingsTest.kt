@@ -4,6 +4,7 @@ import android.content.ContextWrapper
 import app.coin.category.CoinCategory
 import com.ramdroid.quartercoincollection.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -52,7 +53,7 @@ class SettingsTest {
             override fun getApplicationContext() = this
             override fun getFilesDir() = restartDir
         }
-        for (settings in listOf(viewModel.settings, SettingsRepository(collection.CoinRepository(restarted)))) {
+        for (settings in listOf(viewModel.settings, SettingsRepository(collection.CoinRepository(restarted), CoroutineScope(Dispatchers.IO)))) {
             assertEquals(SortOrder.SiteType, settings.sortType(CoinCategory.America).first())
             assertEquals(SortOrder.Year, settings.sortType(CoinCategory.State).first())
             assertEquals(false, settings.showStates.first())

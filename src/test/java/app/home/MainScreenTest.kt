@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as QuarterCoinCollectionApplication
-    private val settings get() = app.repository.let { repository.SettingsRepository(it.collection) }
+    private val settings get() = app.repository.let { repository.SettingsRepository(it.collection, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)) }
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Launcher.settle() }
     private fun labels() = Screen.entries().map { it.label }
     private fun tap(vararg labels: String) = labels.forEach { Screen.tap(it); Launcher.settle() }

@@ -2,6 +2,8 @@ package app.ui.mask
 
 import P.Screen
 import android.os.Looper
+import collection.saveCreditState
+import collection.saveFlagSharingEnabled
 import com.ramdroid.quartercoincollection.Launcher
 import com.ramdroid.quartercoincollection.QuarterCoinCollectionApplication
 import com.ramdroid.quartercoincollection.ui.MainActivity
@@ -54,6 +56,15 @@ class MapScreenTest {
         assertFalse("SAVE" in labels())
         tap("Back")
         assertEquals("Quarter Coin Collection", labels().first())
+    }
+
+    @Test
+    fun theFirstPaintTakesTheStoredSwitchAndTheme() {
+        start()
+        wait { repository.collection.saveFlagSharingEnabled(false); repository.collection.saveCreditState(1) }
+        start()
+        tap("America", "Gettysburg", "One D coin more", "SAVE", "Map")
+        assertEquals(listOf(0xFFB70000L, 0xFF000000L), listOf(color(33, 17), color(5, 5)))
     }
 
     @Test
