@@ -45,12 +45,18 @@ public final class Screen {
     }
 
     /**
-     * Taps the first control shown with this label. "label@x,y" taps a control that takes taps at
+     * Taps the first control shown with this label, looking first in the topmost dialog, whose
+     * window takes touches before the one under it. "label@x,y" taps a control that takes taps at
      * a position (a pointer input) at that point of it, in pixels.
      */
     public static void tap(String label) {
         int at = label.lastIndexOf('@');
-        for (Entry entry : entries()) {
+        List<Entry> entries = new ArrayList<>();
+        if (!q_2.active.isEmpty()) {
+            entries.addAll(current().screen.subList(current().dialogFrom, current().dialogTo));
+        }
+        entries.addAll(entries());
+        for (Entry entry : entries) {
             if (at > 0 && entry.onClick instanceof u0.s_2 && entry.label.equals(label.substring(0, at))) {
                 String[] point = label.substring(at + 1).split(",");
                 ((u0.s_2) entry.onClick).tap(Float.parseFloat(point[0]), Float.parseFloat(point[1]));

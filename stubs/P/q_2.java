@@ -49,6 +49,8 @@ public class q_2 {
     /** The click of a container (a node whose modifier is clickable), for its first label. */
     private Object containerClick;
     private int containerDepth;
+    /** The screen's entries from and to which the topmost dialog shows (the dialog that starts last). */
+    int dialogFrom, dialogTo;
 
     static final class Group {
         final String path;
@@ -91,6 +93,7 @@ public class q_2 {
             return;
         }
         screen.clear();
+        dialogFrom = dialogTo = 0;
         reached.clear();
         groups.clear();
         groups.push(new Group(""));
@@ -206,8 +209,13 @@ public class q_2 {
     public void dialog(Object content) {
         boolean outer = dialogStart;
         dialogStart = true;
+        int from = screen.size();
         call(content, this, 0);
         dialogStart = outer;
+        if (screen.size() > from && from >= dialogFrom) {
+            dialogFrom = from;
+            dialogTo = screen.size();
+        }
     }
 
     /** A layout node takes its modifier. */

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,8 +49,13 @@ class CoinSheetTest {
     }
 
     @Test
-    fun savedCountsReachTheCardAndTheDatabase() {
-        tap("El Yunque", "One P coin more", "One P coin more", "One S coin more", "One S coin less", "One D coin less",
+    fun theZoomedPictureClosesOnATapAndSavedCountsReachTheCardAndTheDatabase() {
+        // The second tap goes to the sheet's picture, above the card of the same label.
+        tap("El Yunque", "El Yunque")
+        assertTrue("coin_placeholder" in Screen.entries().map { it.label })
+        tap("coin_placeholder")
+        assertFalse("coin_placeholder" in Screen.entries().map { it.label })
+        tap("One P coin more", "One P coin more", "One S coin more", "One S coin less", "One D coin less",
                 "One D coin more", "SAVE")
         assertEquals(emptyList<String>(), sheet())
         assertEquals(listOf(AmericaCoinCount(2, 1, 2, 0, 0)), table())
