@@ -49,10 +49,9 @@ public final class State {
     }
 
     public String getFlagResourceName() {
-        // Lowercasing with the default locale makes the result device-dependent. Under a Turkish
-        // locale, for instance, "IN" becomes "flag_ın" rather than "flag_in".
-        Locale locale = Locale.getDefault();
-        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+        // Lowercased in the root locale, so "IN" gives "flag_in" under a Turkish locale too.
+        Locale locale = Locale.ROOT;
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
 
         String stateId = this.id;
         String lowercase = stateId.toLowerCase(locale);

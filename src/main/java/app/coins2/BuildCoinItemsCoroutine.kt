@@ -75,7 +75,7 @@ suspend fun buildCoinItems(items: List<Coin>, coinCounts: List<CoinCount>, conte
                     it.rank,
                     0,
                     0,
-                    context.resources.getIdentifier("state_" + it.stateId.lowercase(Locale.getDefault()), "drawable", context.packageName).let { res ->
+                    context.resources.getIdentifier("state_" + it.stateId.lowercase(Locale.ROOT), "drawable", context.packageName).let { res ->
                         if (res != 0) res
                         else FALLBACK_IMAGE
                     },

@@ -111,7 +111,7 @@ fun showFilters(viewModel:CollectionViewModel, category:CoinCategory){
                 items.filter { it.year == year }.sortedWith(SortComparator(8))
         }
         // distinct() leaves one title per bucket. Every mintage of 1000000 or more maps to the
-        // 1000000..5000000 bucket.
+        // last bucket, which has no upper bound.
         2 -> items.map { coin ->
             // Mintages are grouped in ranges of 100000; -1..-1 stands for an unknown mintage
             val mintage = coin.totalMintage
@@ -127,7 +127,7 @@ fun showFilters(viewModel:CollectionViewModel, category:CoinCategory){
                 mintage in 700000L until 800000L -> Pair(LongRange(700000L, 799999L), false)
                 mintage in 800000L until 900000L -> Pair(LongRange(800000L, 899999L), false)
                 mintage in 900000L until 1000000L -> Pair(LongRange(900000L, 999999L), false)
-                else -> Pair(LongRange(1000000L, 5000000L), false)
+                else -> Pair(LongRange(1000000L, Long.MAX_VALUE), false)
             }
         }.distinct().sortedWith(SortComparator(3)).flatMap { (range, isFirstRange) ->
             val isUnknown = range.first == -1L

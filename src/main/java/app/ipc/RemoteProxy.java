@@ -26,7 +26,7 @@ public abstract class RemoteProxy implements IInterface {
             try {
                 binder.transact(code, parcel, reply, 0);
                 reply.readException();
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | RemoteException e) {
                 reply.recycle();
                 throw e;
             } finally {
@@ -84,7 +84,7 @@ public abstract class RemoteProxy implements IInterface {
         try {
             binder.transact(code, parcel, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {

@@ -1368,16 +1368,16 @@ public abstract class TypefaceCompatBase {
             float one = 1;
             double fractionValue = fraction;
             double exponent = 2;
-            // The point blends start, control and end. The start weight is 1 - f², the control
+            // The point blends start, control and end. The start weight is (1 - f)², the control
             // weight is 2f(1 - f) and the end weight is f². At f = 0 the point is start, at f = 1
-            // it is end, and at f = 0.5 the weights are 0.75, 0.5 and 0.25.
-            float startWeightX = one - (float) Math.pow(fractionValue, exponent);
+            // it is end, and at f = 0.5 the weights are 0.25, 0.5 and 0.25.
+            float startWeightX = (float) Math.pow(one - fractionValue, exponent);
             float startTermX = h0.c_2.d(start) * startWeightX;
             float controlWeight = (one - fraction) * (2 * fraction);
             float withControlX = h0.c_2.d(control) * controlWeight + startTermX;
             float endWeightX = (float) Math.pow(fractionValue, exponent);
             float currentX = h0.c_2.d(end) * endWeightX + withControlX;
-            float startWeightY = one - (float) Math.pow(fractionValue, exponent);
+            float startWeightY = (float) Math.pow(one - fractionValue, exponent);
             float startTermY = h0.c_2.e(start) * startWeightY;
             float withControlY = h0.c_2.e(control) * controlWeight + startTermY;
             float endWeightY = (float) Math.pow(fractionValue, exponent);

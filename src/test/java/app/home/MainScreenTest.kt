@@ -8,6 +8,7 @@ import app.mint.Mint
 import collection.saveFlagSharingEnabled
 import com.ramdroid.quartercoincollection.Launcher
 import com.ramdroid.quartercoincollection.QuarterCoinCollectionApplication
+import com.ramdroid.quartercoincollection.coins.database.CoinsDatabase
 import com.ramdroid.quartercoincollection.ui.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -79,12 +80,14 @@ class MainScreenTest {
 
     @Test
     fun aSortFieldRegroupsTheSeriesIsStoredForItAndLogged() {
+        // Puerto Rico above five billion (mintages in thousands): the top group has no upper bound.
+        CoinsDatabase.database.a.v.execSQL("UPDATE StateCoin SET mintageP = ? WHERE stateId = ?", arrayOf<Any>(6000000L, "PR"))
         start()
         tap("Sort", "State")
         check(listOf("D", "Delaware", "N", "New Jersey", "P", "Pennsylvania", "Territories", "Puerto Rico")) { groups() }
         tap("Sort", "Mintage")
-        check(listOf("700,000,000 or more", "Delaware", "Pennsylvania", "600,000,000 or more", "New Jersey", "100,000,000 or more",
-            "Puerto Rico")) { groups() }
+        check(listOf("1,000,000,000 or more", "Puerto Rico", "700,000,000 or more", "Delaware", "Pennsylvania", "600,000,000 or more",
+            "New Jersey")) { groups() }
         tap("America", "Sort", "SiteType")
         check(listOf("National Military Park", "Gettysburg", "National Forest", "El Yunque", "National Wildlife Refuge",
             "Bombay Hook")) { groups() }
