@@ -22,12 +22,12 @@ public final class K implements n5.e_2 {
         if (kind == 13) {
             M.E1_2.b(String.valueOf(second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 0, 0, 131070);
-            return a5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 17) {
             M.E1_2.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 0, 0, 131070);
-            return a5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         c.theme = first;
         c.provide(M.Q_2.a, first, () -> q_2.call(second, c, 0));

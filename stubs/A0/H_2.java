@@ -30,6 +30,6 @@ public class H_2 implements n5.a_2 {
         } else {
             ((n5.c_2) first).l(second);
         }
-        return a5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class f0_2 implements n5.e_2 {
     public Object j(Object composer, Object changed) {
         M.E1_2.b(String.valueOf(captured), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (P.q_2) composer, 0, 0, 131070);
-        return a5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ package Q4;
 public final class b_2 {
     public static final X.a_2 b = new X.a_2(0, false, (n5.e_2) (composer, changed) -> {
         M.j0_2.a(null, "Back", null, 0L, (P.q_2) composer, 0, 0);
-        return a5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

@@ -25,6 +25,6 @@ public final class TransitionRestart extends o5.i_2 implements n5.e_2 {
         } else {
             TypefaceCompatBase.AnimatedZoomTransition(imageRes, start, end, endAnimation, (P.q_2) composer, P.d.Y(this.changed | 1));
         }
-        return a5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

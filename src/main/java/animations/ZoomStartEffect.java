@@ -11,6 +11,6 @@ public final class ZoomStartEffect implements n5.e_2 {
     @Override
     public Object j(Object scope, Object completion) {
         zoomed.setValue(Boolean.TRUE);
-        return a5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SimpleRestart extends o5.i_2 implements n5.e_2 {
         } else {
             font.compat.TypefaceCompatBase.InfoBanner(P.d.Y(this.changed | 1), (P.q_2) composer);
         }
-        return a5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

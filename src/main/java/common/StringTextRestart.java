@@ -13,6 +13,6 @@ public final class StringTextRestart extends o5.i_2 implements n5.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         font.compat.TypefaceCompatBase.StringText(textRes, (P.q_2) composer, P.d.Y(this.changed | 1));
-        return a5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SettingsScreenRestart extends o5.i_2 implements n5.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         font.compat.TypefaceCompatBase.TopLevelScreen(navController, (P.q_2) composer, P.d.Y(this.changed | 1));
-        return a5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class SettingsTopBar {
         P.q_2 c = (P.q_2) composer;
         M.E1_2.b(font.compat.TypefaceCompatBase.stringResource(2131820724, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, c, 0, 0, 131070);
-        return a5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

@@ -36,7 +36,7 @@ public final class CoinCountSaver extends g5.i_2 implements n5.e_2 {
         // This builds a fresh instance for the continuation and runs it. The scope is passed to m,
         // which ignores it.
         CoinCountSaver saver = (CoinCountSaver) m((e5.d) obj2, scope);
-        a5.w_2 unit = a5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saver.p(unit);
         return unit;
     }
@@ -310,7 +310,7 @@ public final class CoinCountSaver extends g5.i_2 implements n5.e_2 {
                 db4.j();
             }
         }
-        return a5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

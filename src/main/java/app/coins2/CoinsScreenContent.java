@@ -218,7 +218,7 @@ public final class CoinsScreenContent extends o5.i_2 implements n5.e_2 {
                     composeState.q(true);
                     composeState.q(true);
                 }
-                return a5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P.q_2 composeState2 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composeState2.y()) {
@@ -232,7 +232,7 @@ public final class CoinsScreenContent extends o5.i_2 implements n5.e_2 {
                     Context context2 = (Context) this.first;
                     A1_2.a(cardModifier, shape, 0L, 0L, 0.0f, 0.0f, border, X.b_2.b(-391167603, composeState2, new CoinsScreenContent(this.showActions, context2, (String) this.second, (Y_2) this.state, (DispatchLambda) ((kotlin.jvm.functions.Function1) this.content), 0)), composeState2, 12582918, 60);
                 }
-                return a5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.q_2 composeState3 = (P.q_2) obj;
                 // This body masks with 3, not 11 as the other two do.
@@ -261,7 +261,7 @@ public final class CoinsScreenContent extends o5.i_2 implements n5.e_2 {
                         P.d.a(Z_2.a.a(new i0.t_2(this.showActions ? colors.c : colors.f)), X.b_2.c(580312062, composeState3, new q0_2(secondSlot, 1)), composeState3, 56);
                     }
                 }
-                return a5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

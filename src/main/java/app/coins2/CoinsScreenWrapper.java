@@ -40,10 +40,10 @@ public final class CoinsScreenWrapper extends o5.i_2 implements n5.e_2 {
                 DispatchLambda dispatchLambda = (DispatchLambda) ((kotlin.jvm.functions.Function1) this.content);
                 // flags always has its low bit set before reaching P.d.Y, in both bodies.
                 z3.b_2.f(context, this.darkTheme, dispatchLambda, composeState, P.d.Y(this.flags | 1));
-                return a5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TypefaceCompatBase.CountItem((b0.o_2) this.context, (TitleItem) this.content, this.darkTheme, composeState, P.d.Y(this.flags | 1));
-                return a5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -10,7 +10,7 @@ import M.N1_2;
 
 import P.q_2;
 
-import a5.w_2;
+import kotlin.Unit;
 
 import i0.t_2;
 
@@ -61,7 +61,7 @@ public final /* synthetic */ class GridItemKeyLambda extends i_2 implements f_2 
                 ((Number) obj3).intValue();
                 h.f(tooltipScope, "$this$TooltipBox");
                 N0_2.e(tooltipScope, null, 0L, null, 0L, t_2.f, 0.0f, 0.0f, b_2.b(1660072096, composeState, new TooltipContentLambda(this.value, 3)), composeState, 100859912);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import Z.t_2;
 
 import g0.p_2;
 
-import a5.w_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.List;
@@ -86,7 +86,7 @@ public final /* synthetic */ class GridLambda extends i_2 implements n5.c_2 {
                 PagerContentLambda itemContent = new PagerContentLambda(list, (CollectionViewModel) this.second, (Y_2) this.third, 0);
                 lazyGridScope.c.a(size, new z.g_2(keyLambda, spanLambda, contentTypeLambda, new X.a_2(1229287273, true, itemContent)));
                 lazyGridScope.d = true;
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // A derived state that reads itself would recurse without end, so the calculation
                 // fails at once.
@@ -102,7 +102,7 @@ public final /* synthetic */ class GridLambda extends i_2 implements n5.c_2 {
                     int index = intObjectMap.c(obj);
                     intObjectMap.f(Math.min(i, index >= 0 ? intObjectMap.c[index] : Integer.MAX_VALUE), obj);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y0.e_2 lookaheadNode = (y0.e_2) obj;
                 boolean resolveLayout = g0.c_2.H((p_2) this.first, (p_2) this.second, this.number, (l_2) this.third);
@@ -153,7 +153,7 @@ public final /* synthetic */ class GridLambda extends i_2 implements n5.c_2 {
                     i2++;
                     i3 = i4;
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import P.R0_2;
 import P.Y_2;
 import P.q_2;
 
-import a5.w_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -112,7 +112,7 @@ public final /* synthetic */ class PagerContentLambda extends i_2 implements n5.
                     }
                     composeState.q(false);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B_2 pagerScope = (B_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -131,7 +131,7 @@ public final /* synthetic */ class PagerContentLambda extends i_2 implements n5.
                 // commit() writes synchronously on each run.
                 editor.putInt("PREF_INITIAL_SCREEN", currentCategory.ordinal());
                 editor.commit();
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 r.g_2 pagerContext = (r.g_2) obj;
                 P1.h page = (P1.h) obj2;
@@ -162,7 +162,7 @@ public final /* synthetic */ class PagerContentLambda extends i_2 implements n5.
                     X.a_2 content = b_2.c(-1263531443, composeState3, new SelectionLambda(page, 16, pagerContext));
                     q5.a_2.c(page, (Y.c_2) this.second, content, composeState3, 384);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

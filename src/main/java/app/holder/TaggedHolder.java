@@ -274,7 +274,7 @@ public class TaggedHolder implements W_2, l.o_2, m.F_2, l.h, o4.o_2, p1.a_2, s.t
     }
     @Override
     public Object e(e5.d continuation) {
-        return a5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

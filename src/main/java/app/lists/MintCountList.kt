@@ -37,5 +37,5 @@ private fun countButton(description: Int, icon: Int, item: MintCount, onClick: (
     M.N0_2.d(onClick, b0.l_2.b, false, null, null, n5.e_2 { c, _ ->
         M.j0_2.a(K2.a_2.E(icon, c as P.q_2, 0), TypefaceCompatBase.formattedStringResource(description,
                 arrayOf(item.mint.name), c), b0.l_2.b, 0L, c, 0, 0)
-        a5.w_2.a
+        Unit
     }, composer, 0)

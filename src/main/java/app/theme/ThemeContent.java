@@ -2,7 +2,7 @@ package app.theme;
 
 import P.q_2;
 
-import a5.w_2;
+import kotlin.Unit;
 
 import o5.i_2;
 
@@ -32,13 +32,13 @@ public final class ThemeContent extends i_2 implements n5.e_2 {
                 // Opcode 0 reruns showThemedSurface with the captured arguments and bit 0 of
                 // $changed set; p1 is unboxed but never used.
                 ThemeSchemes.showThemedSurface(darkTheme, (X.a_2)content, composer, P.d.Y($changed | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (q_2)p0;
                 ((Number)p1).intValue();
                 // Every other opcode reruns a.a_2.l with the same captured arguments.
                 a.a_2.l(darkTheme, content, composer, $changed | 1);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

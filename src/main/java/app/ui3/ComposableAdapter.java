@@ -7,7 +7,7 @@ import P.q_2;
 
 import P1.C_2;
 
-import a5.w_2;
+import kotlin.Unit;
 
 import b0.o_2;
 
@@ -80,7 +80,7 @@ public final class ComposableAdapter extends i_2 implements e_2 {
 
                 app.screens.SettingsScreenKt.SettingsScreen((CollectionViewModel) value, (C_2) this.modifier, (FactoryProducer) this.onAction, (FactoryProducer) this.label, (FactoryProducer) this.icon, composer, updatedChanged);
 
-                return w_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -96,7 +96,7 @@ public final class ComposableAdapter extends i_2 implements e_2 {
                 e0_2.a((Integer) value, (o_2) this.modifier, (A_2) this.onAction, (String) this.label, (X.a_2) this.icon, composer, updatedChanged);
 
 
-                return w_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -113,7 +113,7 @@ public final class ComposableAdapter extends i_2 implements e_2 {
                 e0_2.b((l0_2) value, (o_2) this.modifier, (A_2) this.onAction, (n5.c_2) this.label, (X.a_2) this.icon, composer, updatedChanged);
 
 
-                return w_2.a;
+                return Unit.INSTANCE;
 
             }
 

@@ -20,7 +20,7 @@ import P.j0_2;
 import P.m_2;
 import P.q_2;
 
-import a5.w_2;
+import kotlin.Unit;
 
 import app.theme.Dimens;
 
@@ -112,7 +112,7 @@ public final class ConfirmDialogContent extends i_2 implements e_2 {
 
                 }
 
-                return w_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -418,7 +418,7 @@ public final class ConfirmDialogContent extends i_2 implements e_2 {
 
                 }
 
-                return w_2.a;
+                return Unit.INSTANCE;
 
             }
 

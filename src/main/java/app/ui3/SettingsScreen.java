@@ -28,7 +28,7 @@ import P.j0_2;
 import P.m_2;
 import P.q_2;
 
-import a5.w_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -140,7 +140,7 @@ public final class SettingsScreen extends i_2 implements f_2 {
         // 20.
         int dirty = (intValue & 14) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue;
 
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
 
         // Mask 91 is binary 1011011. Dirty 18 gives 18, so the body is skipped when composer.y()
         // holds. Dirty 20 gives 16, so it redraws.
@@ -449,7 +449,7 @@ public final class SettingsScreen extends i_2 implements f_2 {
 
             composer.q(false);
 
-            // The key is the shared unit value w_2.a, which never changes, so this call sees the
+            // The key is the shared unit value Unit.INSTANCE, which never changes, so this call sees the
             // same key on every composition.
             P.d.e(composer, unit, new SettingsEffect(this.navigator, this.snackbarHostState, null));
         }

@@ -1256,7 +1256,7 @@ public abstract class TypefaceCompatBase {
             Boolean value = (Boolean) started.getValue();
             value.getClass();
             s.l0_2 moveTransition = s.q0_2.d(value, "move transition", composer, 48, 0);
-            a5.w_2 unit = a5.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1175354741);
             Object rememberedEffect = composer.I();
             if (rememberedEffect == emptyValue) {
@@ -1659,7 +1659,7 @@ public abstract class TypefaceCompatBase {
             Boolean value = (Boolean) zoomed.getValue();
             value.booleanValue();
             s.l0_2 zoomTransition = s.q0_2.d(value, "zoom transition", composer, 48, 0);
-            a5.w_2 unit = a5.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(798740662);
             Object rememberedEffect = composer.I();
             if (rememberedEffect == emptyValue) {

@@ -22,7 +22,7 @@ import P.q_2;
 
 import T2.A_2;
 
-import a5.w_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -518,6 +518,6 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
             $this$Box.q(true);
             $this$Box.q(true);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

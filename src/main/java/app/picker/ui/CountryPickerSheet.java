@@ -15,7 +15,7 @@ import P.j0_2;
 import P.m_2;
 import P.q_2;
 
-import a5.w_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -201,6 +201,6 @@ public final class CountryPickerSheet extends i_2 implements n5.e_2 {
             // Closes the box node opened for the dismissing background.
             $this$Box.q(true);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ class ItemCountChange(private val items: P.Y_2, private val index: Int) : (Any?,
     @Suppress("UNCHECKED_CAST")
     override fun invoke(mint: Any?, count: Any?): Any? {
         items.value = (items.value as List<MintCount>).map { if (it.mint == mint) MintCount.withCount(it, count as Int) else it }
-        return a5.w_2.a
+        return Unit
     }
 
     override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)

@@ -5,6 +5,6 @@ class SheetPositionCallback(private val padding: Float, private val cardPosition
     override fun l(p1: Any?): Any? {
         val position = y0.S_2.e(p1 as y0.o_2)
         cardPosition.value = h0.c_2(K2.a_2.c(h0.c_2.d(position) + padding, h0.c_2.e(position) + padding))
-        return a5.w_2.a
+        return Unit
     }
 }

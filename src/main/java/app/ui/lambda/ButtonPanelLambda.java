@@ -6,7 +6,7 @@ import app.ui.components.CoinComponents;
 import P.d;
 import P.q_2;
 
-import a5.w_2;
+import kotlin.Unit;
 
 import n5.e_2;
 
@@ -33,12 +33,12 @@ public final class ButtonPanelLambda extends i_2 implements e_2 {
                 // int argument is read but never used.
                 int mintFlags = d.Y(this.changed | 1);
                 CoinComponents.mintCount((Mint) this.payload, this.value, composeState, mintFlags);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 int panelFlags = d.Y(this.changed | 1);
                 X.a_2 content = (X.a_2) this.payload;
                 CoinComponents.buttonPanel(this.value, content, composeState, panelFlags);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

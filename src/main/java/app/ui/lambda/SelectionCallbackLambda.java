@@ -6,7 +6,7 @@ import app.coins2.CollectionViewModel;
 
 import P.Y_2;
 
-import a5.w_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.J;
 
@@ -43,7 +43,7 @@ public final class SelectionCallbackLambda extends i_2 implements c_2 {
                     h.f(coinItem, "item");
                     A_2.q(J.j(collectionViewModel), I.b, 0, new CoinCountSaver(coinItem, list, null), 2);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             } default: {
                 h.f(list, "it");
                 this.loading.setValue(null);
@@ -52,7 +52,7 @@ public final class SelectionCallbackLambda extends i_2 implements c_2 {
                 CoinItem coinItem = this.item;
                 h.f(coinItem, "item");
                 A_2.q(J.j(collectionViewModel), I.b, 0, new CoinCountSaver(coinItem, list, null), 2);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

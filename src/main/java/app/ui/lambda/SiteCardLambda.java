@@ -38,7 +38,7 @@ import P.j0_2;
 import P.m_2;
 import P.q_2;
 
-import a5.w_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -95,7 +95,7 @@ implements f_2 {
 
     @Override
     public final Object i(Object object, Object object2, Object object3) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object selectedField = this.selectedField;
         Object holder = this.holder;
         Object item = this.item;
