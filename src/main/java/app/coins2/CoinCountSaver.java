@@ -15,6 +15,7 @@ import com.ramdroid.quartercoincollection.database.CoinsCountDatabase;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This coroutine body writes one coin's per-mint counts into the count table for its series. Each
@@ -44,7 +45,7 @@ public final class CoinCountSaver extends g5.i_2 implements n5.e_2 {
     // Stores the per-mint counts in the table that matches the coin's series.
     @Override
     public final Object p(Object obj) {
-        f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.b_2.J(obj);
         // Dispatch uses the enum ordinal, so reordering the coinType constants changes which table
         // a coin is written to. Ordinals above 3 match no branch, and nothing is written.

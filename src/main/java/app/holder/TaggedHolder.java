@@ -26,6 +26,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.gson.JsonIOException;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.Constructor;
@@ -43,6 +44,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u.i0_2;
 
 /**
@@ -295,12 +297,12 @@ public class TaggedHolder implements W_2, l.o_2, m.F_2, l.h, o4.o_2, p1.a_2, s.t
             case 14: {
             final var enumType = (Type)value;
             // The key type must be a concrete class: a raw Type or a type variable as the first
-            // argument throws q4.n_2.
+            // argument throws JsonIOException.
             if (!(enumType instanceof ParameterizedType))
-                throw new q4.n_2("Invalid EnumMap type: " + enumType.toString());
+                throw new JsonIOException("Invalid EnumMap type: " + enumType.toString());
             final var TKey = ((ParameterizedType)enumType).getActualTypeArguments()[0];
             if (TKey instanceof Class<?>) return new EnumMap((Class<?>)TKey);
-            throw new q4.n_2("Invalid EnumMap type: " + enumType.toString());
+            throw new JsonIOException("Invalid EnumMap type: " + enumType.toString());
             }
             default: {
             final var ctor = (Constructor<?>)value;
@@ -331,7 +333,7 @@ public class TaggedHolder implements W_2, l.o_2, m.F_2, l.h, o4.o_2, p1.a_2, s.t
                 (s.x_2) value, animationSpec, decayAnimationSpec);
 
         // The suspension marker is passed through unchanged.
-        if (anchoredDragScope == f5.a_2.COROUTINE_SUSPENDED) return anchoredDragScope;
+        if (anchoredDragScope == CoroutineSingletons.COROUTINE_SUSPENDED) return anchoredDragScope;
         return (v.a_2) anchoredDragScope;
     }
 

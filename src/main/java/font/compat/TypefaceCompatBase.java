@@ -645,7 +645,7 @@ public abstract class TypefaceCompatBase {
                         composer.U(1484459667);
                         composer.q(false);
                         // Any item type other than the three handled here throws.
-                        throw new D5.z_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.U(1484461335);
                     app.coin.catalog.TitleMintageItem mintageTitle = (app.coin.catalog.TitleMintageItem) item;
@@ -1108,7 +1108,7 @@ public abstract class TypefaceCompatBase {
     }
 
     /**
-     * Ordinals 0 to 3 select one of four marker flows; any other category throws D5.z_2.
+     * Ordinals 0 to 3 select one of four marker flows; any other category throws NoWhenBranchMatchedException.
      */
     public static final void CategoryMapScreen(app.coins2.CollectionViewModel viewModel, P1.C_2 navController,
             app.coin.category.CoinCategory category, n5.a_2 mapCreated, P.q_2 composer, int changed) {
@@ -1124,7 +1124,7 @@ public abstract class TypefaceCompatBase {
                     if (ordinal != 3) {
                         composer.U(1006293261);
                         composer.q(false);
-                        throw new D5.z_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.U(1006296072);
                     markers = P.d.w(viewModel.repository.getOtherCoins(), composer, 8);

@@ -3,8 +3,6 @@ package app.picker.ui;
 import A0.j_2;
 import A0.n_2;
 
-import D5.z_2;
-
 import I0.D_2;
 
 import M.E1_2;
@@ -21,6 +19,7 @@ import P.q_2;
 import P.S0_2;
 import P.j0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -115,7 +114,7 @@ public final class TimingListContent extends Lambda implements Function2 {
                             int labelRes = 2131820753;
                             // Ordinals map to label resources: 0 gives 2131820753, 1 gives
                             // 2131820754, 2 gives 2131820755 and 3 gives 2131820756. Any further
-                            // constant throws z_2, so a new kind needs a branch here before it can
+                            // constant throws NoWhenBranchMatchedException, so a new kind needs a branch here before it can
                             // be shown.
                             int ordinal = mintCount.mint.ordinal();
                             int sourceRes = 2131820755;
@@ -125,7 +124,7 @@ public final class TimingListContent extends Lambda implements Function2 {
                                         if (ordinal == 3) {
                                             sourceRes = 2131820756;
                                         } else {
-                                            throw new z_2(0);
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                     }
                                     labelRes = sourceRes;

@@ -12,13 +12,13 @@ import androidx.lifecycle.J;
 
 import java.util.List;
 
+import kotlinx.coroutines.Dispatchers;
 import n5.c_2;
 
 import o5.h;
 import o5.i_2;
 
 import y5.A_2;
-import y5.I;
 
 /**
  * Handles the list picked for one coin. It clears the loading state, then saves the counts for
@@ -41,7 +41,7 @@ public final class SelectionCallbackLambda extends i_2 implements c_2 {
                 if (collectionViewModel != null) {
                     CoinItem coinItem = this.item;
                     h.f(coinItem, "item");
-                    A_2.q(J.j(collectionViewModel), I.b, 0, new CoinCountSaver(coinItem, list, null), 2);
+                    A_2.q(J.j(collectionViewModel), Dispatchers.getIO(), 0, new CoinCountSaver(coinItem, list, null), 2);
                 }
                 return Unit.INSTANCE;
             } default: {
@@ -51,7 +51,7 @@ public final class SelectionCallbackLambda extends i_2 implements c_2 {
                 collectionViewModel.getClass();
                 CoinItem coinItem = this.item;
                 h.f(coinItem, "item");
-                A_2.q(J.j(collectionViewModel), I.b, 0, new CoinCountSaver(coinItem, list, null), 2);
+                A_2.q(J.j(collectionViewModel), Dispatchers.getIO(), 0, new CoinCountSaver(coinItem, list, null), 2);
                 return Unit.INSTANCE;
             }
         }

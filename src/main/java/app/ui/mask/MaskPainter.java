@@ -4,11 +4,10 @@ import app.coin.catalog.CoinItem;
 import app.coins.State;
 import app.status.CompletionStatus;
 
-import D5.z_2;
-
 import P.R0_2;
 import P.Y_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import a5.h;
 
@@ -30,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import n5.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +88,7 @@ public final class MaskPainter extends i_2 implements e_2 {
 
     @Override
     public final Object p(Object result) {
-        f5.a_2 suspended = f5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.b_2.J(result);
         Iterable items = (Iterable) (List) this.$itemsState.getValue();
         ArrayList statuses = new ArrayList<>(o_2.V(items, 10));
@@ -219,7 +219,7 @@ public final class MaskPainter extends i_2 implements e_2 {
                     color = this.$incompleteColor;
                     break;
                 default:
-                    throw new z_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
 
             // Fill every pixel of the state's bounding box that carries the state's mask colour

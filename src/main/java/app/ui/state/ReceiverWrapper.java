@@ -6,9 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
-
-import o5.t_2;
-import o5.u_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ReceiverWrapper implements Function1, FunctionBase, Serializable {
     public final Object receiver;
@@ -58,7 +56,6 @@ public final class ReceiverWrapper implements Function1, FunctionBase, Serializa
 
     @Override
     public final String toString() {
-        t_2.a.getClass();
-        return u_2.a(this);
+        return Reflection.renderLambdaToString(this);
     }
 }
