@@ -1,8 +1,7 @@
 package app.coin2;
 
 import com.ramdroid.quartercoincollection.database.CoinsCountDatabase;
-
-import o5.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoinMigrations {
     /**
@@ -13,15 +12,15 @@ public abstract class CoinMigrations {
     public static final CoinMigration MIGRATION_3_4 = new CoinMigration(3, 4, 2);
 
     /**
-     * While the shared field is unset, this never returns normally: either h.k throws or the throw
-     * null after it does.
+     * While the shared field is unset, this never returns normally: either
+     * Intrinsics.throwUninitializedPropertyAccessException throws or the throw null after it does.
      */
     public static CoinsCountDatabase getDatabase() {
         CoinsCountDatabase coinsCountDatabase = CoinsCountDatabase.database;
         if (coinsCountDatabase != null) {
             return coinsCountDatabase;
         }
-        h.k("database");
+        Intrinsics.throwUninitializedPropertyAccessException("database");
         throw null;
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.Q_2;
 import x.S_2;
 
@@ -103,7 +104,7 @@ public final class CoinsScreenContent extends o5.i_2 implements n5.e_2 {
                     A0.h setHash = A0.i_2.f;
                     // The hash setter runs only when O is set or I() differs from the current
                     // hash, so an unchanged hash is not written again.
-                    if (composeState.O || !o5.h.a(composeState.I(), Integer.valueOf(hash))) {
+                    if (composeState.O || !Intrinsics.areEqual(composeState.I(), Integer.valueOf(hash))) {
                         b1.c_2.s(hash, composeState, hash, setHash);
                     }
                     P.d.V(composeState, materialized, A0.i_2.c);
@@ -138,7 +139,7 @@ public final class CoinsScreenContent extends o5.i_2 implements n5.e_2 {
                         }
                         P.d.V(composeState, rowPolicy, A0.i_2.e);
                         P.d.V(composeState, rowLocalMap, A0.i_2.d);
-                        if (composeState.O || !o5.h.a(composeState.I(), Integer.valueOf(rowHash))) {
+                        if (composeState.O || !Intrinsics.areEqual(composeState.I(), Integer.valueOf(rowHash))) {
                             b1.c_2.s(rowHash, composeState, rowHash, setHash);
                         }
                         P.d.V(composeState, rowModifier, A0.i_2.c);
@@ -191,7 +192,7 @@ public final class CoinsScreenContent extends o5.i_2 implements n5.e_2 {
                     }
                     P.d.V(composeState, buttonRowPolicy, A0.i_2.e);
                     P.d.V(composeState, buttonRowLocalMap, A0.i_2.d);
-                    if (composeState.O || !o5.h.a(composeState.I(), Integer.valueOf(buttonRowHash))) {
+                    if (composeState.O || !Intrinsics.areEqual(composeState.I(), Integer.valueOf(buttonRowHash))) {
                         b1.c_2.s(buttonRowHash, composeState, buttonRowHash, setHash);
                     }
                     P.d.V(composeState, buttonRowModifier, A0.i_2.c);
@@ -213,7 +214,7 @@ public final class CoinsScreenContent extends o5.i_2 implements n5.e_2 {
                     // Locale.ROOT makes the upper-casing the same on every device locale, for
                     // example avoiding the Turkish dotted capital I.
                     String upperCase = TypefaceCompatBase.stringResource(R.string.non_us_additional_coins, composeState).toUpperCase(Locale.ROOT);
-                    o5.h.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     E1_2.b(upperCase, buttonModifier, ((O_2) composeState.l(M.Q_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y1_2) composeState.l(Z1_2.a)).j, composeState, 0, 0, 65528);
                     composeState.q(true);
                     composeState.q(true);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import i0.t_2;
 
-import o5.h;
+import kotlin.jvm.internal.Intrinsics;
 import o5.i_2;
 
 import t1.e0_2;
@@ -47,8 +47,8 @@ public final /* synthetic */ class GridItemKeyLambda extends i_2 implements f_2 
                 u_2 lazyGridItemScope = (u_2) obj;
                 ((Number) obj2).intValue();
                 Item item = (Item) obj3;
-                h.f(lazyGridItemScope, "$this$itemsIndexed");
-                h.f(item, "item");
+                Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Title items span `value` cells. Every other item spans exactly 1.
                 int i = this.value;
                 if (!(item instanceof TitleItem)) {
@@ -59,7 +59,7 @@ public final /* synthetic */ class GridItemKeyLambda extends i_2 implements f_2 
                 N1_2 tooltipScope = (N1_2) obj;
                 q_2 composeState = (q_2) obj2;
                 ((Number) obj3).intValue();
-                h.f(tooltipScope, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
                 N0_2.e(tooltipScope, null, 0L, null, 0L, t_2.f, 0.0f, 0.0f, b_2.b(1660072096, composeState, new TooltipContentLambda(this.value, 3)), composeState, 100859912);
                 return Unit.INSTANCE;
         }

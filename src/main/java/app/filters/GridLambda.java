@@ -19,6 +19,7 @@ import kotlin.Unit;
 import java.io.Serializable;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o5.i_2;
 
 import p.u_2;
@@ -75,7 +76,7 @@ public final /* synthetic */ class GridLambda extends i_2 implements n5.c_2 {
         switch (this.variant) {
             case 0:
                 z.h lazyGridScope = (z.h) obj;
-                o5.h.f(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = (List) this.first;
                 int size = list.size();
                 FilterLambda keyLambda = new FilterLambda(0, list);
@@ -137,7 +138,7 @@ public final /* synthetic */ class GridLambda extends i_2 implements n5.c_2 {
                 while (i2 < length) {
                     int i4 = i3 + 1;
                     M_2 placeable = placeableArr[i2];
-                    o5.h.c(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = placeable.n();
                     P_2 rowColumnParentData = parentData instanceof P_2 ? (P_2) parentData : null;
                     S_2 measurePolicy = (S_2) this.second;

@@ -29,6 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import o5.i_2;
 
 import z.j_2;
@@ -118,14 +119,14 @@ public final /* synthetic */ class PagerContentLambda extends i_2 implements n5.
                 int intValue3 = ((Number) obj2).intValue();
                 q_2 composeState2 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                o5.h.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Filters are shown for the page being composed. The saved category comes from the
                 // pager's current page (`third`), which can differ.
                 FilterScreenKt.showFilters((CollectionViewModel) this.first, TypefaceCompatBase.categoryFromOrdinal(intValue3));
                 // remember the current page as the screen to open on the next start (MainScreen reads it)
                 CoinCategory currentCategory = TypefaceCompatBase.categoryFromOrdinal(((J) this.third).j());
                 Context context = (Context) this.second;
-                o5.h.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences.Editor editor = context.getSharedPreferences("com.ramdroid.quartercoincollection", 0).edit();
                 // The ordinal is stored, so reordering CoinCategory changes which screen reopens.
                 // commit() writes synchronously on each run.
@@ -147,7 +148,7 @@ public final /* synthetic */ class PagerContentLambda extends i_2 implements n5.
                         Object previous;
                         if (listIterator.hasPrevious()) {
                             previous = listIterator.previous();
-                            if (!o5.h.a(page, previous)) {
+                            if (!Intrinsics.areEqual(page, previous)) {
                                 continue;
                             }
                         } else {

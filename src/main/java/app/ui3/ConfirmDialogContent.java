@@ -32,6 +32,7 @@ import b0.o_2;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import n5.e_2;
 
 import o5.i_2;
@@ -186,7 +187,7 @@ public final class ConfirmDialogContent extends i_2 implements e_2 {
                     // The composite hash is written only on a fresh insert (composer.O) or when
                     // the stored value differs from columnHash, so an unchanged hash causes no
                     // write.
-                    if (composer.O || !o5.h.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
 
                         b1.c_2.s(columnHash, composer, columnHash, setCompositeHash);
                     }
@@ -230,7 +231,7 @@ public final class ConfirmDialogContent extends i_2 implements e_2 {
 
                     P.d.V(composer, rowLocals, setLocals);
 
-                    if (composer.O || !o5.h.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
 
                         b1.c_2.s(rowHash, composer, rowHash, setCompositeHash);
                     }
@@ -316,7 +317,7 @@ public final class ConfirmDialogContent extends i_2 implements e_2 {
 
                     P.d.V(composer, buttonsLocals, setLocals);
 
-                    if (composer.O || !o5.h.a(composer.I(), buttonsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
 
                         b1.c_2.s(buttonsHash, composer, buttonsHash, setCompositeHash);
                     }

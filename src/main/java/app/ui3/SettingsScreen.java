@@ -42,9 +42,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import n5.f_2;
 
-import o5.h;
 import o5.i_2;
 
 import t.k0_2;
@@ -208,7 +208,7 @@ public final class SettingsScreen extends i_2 implements f_2 {
 
             A0.h setCompositeHash = A0.i_2.f;
 
-            if (composer.O || !h.a(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
 
                 b1.c_2.s(columnHash, composer,
 

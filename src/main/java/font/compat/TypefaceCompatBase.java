@@ -49,6 +49,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Besides the abstract font-creation methods that subclasses implement, this class holds static
@@ -131,7 +132,7 @@ public abstract class TypefaceCompatBase {
                 return;
             }
             String name = (String) namesIterator.next();
-            o5.h.e(name, "triggerName");
+            Intrinsics.checkNotNullExpressionValue(name, "triggerName");
             // Only names checked against "room_fts_content_sync_" are dropped; other triggers are
             // left alone.
             if (w5.l_2.z(name, "room_fts_content_sync_")) {
@@ -360,14 +361,14 @@ public abstract class TypefaceCompatBase {
     }
 
     /**
-     * The wrapper stored in refHolder is reused while o5.h.a matches its v with sqLiteDatabase;
+     * The wrapper stored in refHolder is reused while Intrinsics.areEqual matches its v with sqLiteDatabase;
      * otherwise a new one replaces it.
      */
     public static e2.b_2 getWrappedDb(e2.c_2 refHolder, SQLiteDatabase sqLiteDatabase) {
-        o5.h.f(refHolder, "refHolder");
-        o5.h.f(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         e2.b_2 database = refHolder.a;
-        if (database == null || !o5.h.a(database.v, sqLiteDatabase)) {
+        if (database == null || !Intrinsics.areEqual(database.v, sqLiteDatabase)) {
             database = new e2.b_2(sqLiteDatabase);
             refHolder.a = database;
         }
@@ -415,8 +416,8 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final Cursor query(Z1.q_2 db, d2.e_2 sqLiteQuery) {
-        o5.h.f(db, "db");
-        o5.h.f(sqLiteQuery, "sqLiteQuery");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
         return db.l(sqLiteQuery, null);
     }
 
@@ -503,7 +504,7 @@ public abstract class TypefaceCompatBase {
 
     public static final void ActionButton(b0.o_2 modifier, int textRes, n5.a_2 onClick, P.q_2 composer, int changed,
             int defaults) {
-        o5.h.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1997614477);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -572,7 +573,7 @@ public abstract class TypefaceCompatBase {
             P.d.V(composer, rowPolicy, A0.i_2.e);
             P.d.V(composer, localMap, A0.i_2.d);
             A0.h setKeyHash = A0.i_2.f;
-            if (composer.O || !o5.h.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 b1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             P.d.V(composer, materialized, A0.i_2.c);
@@ -601,7 +602,7 @@ public abstract class TypefaceCompatBase {
 
     public static final void CountItem(b0.o_2 modifier, app.coin.catalog.TitleItem item, boolean selected,
             P.q_2 composer, int changed) {
-        o5.h.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.V(-1210376759);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -723,9 +724,9 @@ public abstract class TypefaceCompatBase {
 
     public static final void MapScreen(app.coins2.CollectionViewModel viewModel, P1.C_2 navController,
             app.coin.category.CoinCategory category, n5.a_2 onMapClick, P.q_2 composer, int changed) {
-        o5.h.f(viewModel, "viewModel");
-        o5.h.f(navController, "navController");
-        o5.h.f(onMapClick, "onMapClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onMapClick, "onMapClick");
         composer.V(-522775970);
         repository.SettingsRepository settingsRepository = viewModel.settings;
         R0_2 regionFilter = P.d.v(settingsRepository.stateFilter, model.RegionFilter.All, null, composer, 56, 2);
@@ -762,7 +763,7 @@ public abstract class TypefaceCompatBase {
         A0.h setLocals = A0.i_2.d;
         P.d.V(composer, columnLocals, setLocals);
         A0.h setKeyHash = A0.i_2.f;
-        if (composer.O || !o5.h.a(composer.I(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
             b1.c_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         A0.h setModifier = A0.i_2.c;
@@ -797,7 +798,7 @@ public abstract class TypefaceCompatBase {
         }
         P.d.V(composer, rowPolicy, setMeasurePolicy);
         P.d.V(composer, rowLocals, setLocals);
-        if (composer.O || !o5.h.a(composer.I(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
             b1.c_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         P.d.V(composer, rowModifier, setModifier);
@@ -892,7 +893,7 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final void TopLevelScreen(P1.C_2 navController, P.q_2 composer, int changed) {
-        o5.h.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.V(-217207315);
         b0.l_2 emptyModifier = b0.l_2.b;
         x.t_2 columnPolicy = x.r_2.a(x.j_2.c, b0.b_2.H, composer, 0);
@@ -914,7 +915,7 @@ public abstract class TypefaceCompatBase {
         P.d.V(composer, columnPolicy, A0.i_2.e);
         P.d.V(composer, localMap, A0.i_2.d);
         A0.h setKeyHash = A0.i_2.f;
-        if (composer.O || !o5.h.a(composer.I(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
             b1.c_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         P.d.V(composer, materialized, A0.i_2.c);
@@ -1112,9 +1113,9 @@ public abstract class TypefaceCompatBase {
      */
     public static final void CategoryMapScreen(app.coins2.CollectionViewModel viewModel, P1.C_2 navController,
             app.coin.category.CoinCategory category, n5.a_2 mapCreated, P.q_2 composer, int changed) {
-        o5.h.f(viewModel, "viewModel");
-        o5.h.f(navController, "navController");
-        o5.h.f(mapCreated, "mapCreated");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(mapCreated, "mapCreated");
         composer.V(847575347);
         int ordinal = category.ordinal();
         P.Y_2 markers;
@@ -1224,7 +1225,7 @@ public abstract class TypefaceCompatBase {
      */
     public static final void AnimatedMoveTransition(int imageRes, long start, long end, n5.a_2 endAnimation,
             P.q_2 composer, int changed) {
-        o5.h.f(endAnimation, "endAnimation");
+        Intrinsics.checkNotNullParameter(endAnimation, "endAnimation");
         composer.V(1955513374);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1279,7 +1280,7 @@ public abstract class TypefaceCompatBase {
             float endProgress = target ? 1.0F : 0.0F;
             composer.q(false);
             Float targetProgress = endProgress;
-            o5.h.f(moveTransition.f(), "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(moveTransition.f(), "$this$animateFloat");
             composer.U(-1786510659);
             s.r0_2 progressSpec = s.e_2.n(500, 0, null, 6);
             composer.q(false);
@@ -1296,7 +1297,7 @@ public abstract class TypefaceCompatBase {
             float targetSizeValue = targetSized ? sizes.TransitionSizes.normal : sizes.TransitionSizes.collapsed;
             composer.q(false);
             U0.e_2 targetSize = new U0.e_2(targetSizeValue);
-            o5.h.f(moveTransition.f(), "$this$animateDp");
+            Intrinsics.checkNotNullParameter(moveTransition.f(), "$this$animateDp");
             composer.U(1789870251);
             s.r0_2 sizeSpec = s.e_2.n(500, 0, null, 6);
             composer.q(false);
@@ -1320,7 +1321,7 @@ public abstract class TypefaceCompatBase {
             composer.q(false);
             float fraction = ((Number) progress.E.getValue()).floatValue();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            o5.h.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The layout counts as large when either of the two boolean resources is true.
             int largeScreen = !context.getResources().getBoolean(2131034117)
                     && !context.getResources().getBoolean(2131034118) ? 0 : 1;
@@ -1519,7 +1520,7 @@ public abstract class TypefaceCompatBase {
             P.d.V(composer, rowPolicy, A0.i_2.e);
             P.d.V(composer, localMap, A0.i_2.d);
             A0.h setKeyHash = A0.i_2.f;
-            if (composer.O || !o5.h.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 b1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             P.d.V(composer, materialized, A0.i_2.c);
@@ -1573,7 +1574,7 @@ public abstract class TypefaceCompatBase {
             P.d.V(composer, rowPolicy, A0.i_2.e);
             P.d.V(composer, localMap, A0.i_2.d);
             A0.h setKeyHash = A0.i_2.f;
-            if (composer.O || !o5.h.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 b1.c_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             P.d.V(composer, materialized, A0.i_2.c);
@@ -1618,7 +1619,7 @@ public abstract class TypefaceCompatBase {
 
     public static final void AnimatedZoomTransition(int imageRes, long start, long end, n5.a_2 endAnimation,
             P.q_2 composer, int changed) {
-        o5.h.f(endAnimation, "endAnimation");
+        Intrinsics.checkNotNullParameter(endAnimation, "endAnimation");
         composer.V(-704563808);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1684,7 +1685,7 @@ public abstract class TypefaceCompatBase {
             long targetPosition = target ? end : start;
             composer.q(false);
             h0.c_2 targetOffset = new h0.c_2(targetPosition);
-            o5.h.f(zoomTransition.f(), "$this$animateOffset");
+            Intrinsics.checkNotNullParameter(zoomTransition.f(), "$this$animateOffset");
             composer.U(-1604829606);
             s.r0_2 offsetSpec = s.e_2.n(500, 0, null, 6);
             composer.q(false);
@@ -1701,7 +1702,7 @@ public abstract class TypefaceCompatBase {
             float targetSizeValue = targetSized ? sizes.TransitionSizes.expanded : sizes.TransitionSizes.normal;
             composer.q(false);
             U0.e_2 targetSize = new U0.e_2(targetSizeValue);
-            o5.h.f(zoomTransition.f(), "$this$animateDp");
+            Intrinsics.checkNotNullParameter(zoomTransition.f(), "$this$animateDp");
             composer.U(1038693935);
             s.r0_2 sizeSpec = s.e_2.n(500, 0, null, 6);
             composer.q(false);

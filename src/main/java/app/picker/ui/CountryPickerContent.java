@@ -35,6 +35,7 @@ import app.coin.category.CoinCategory;
 import app.coin.catalog.Placeholders;
 import app.coin.catalog.CoinItem;
 import app.coins2.CallbackAction;
+import kotlin.jvm.internal.Intrinsics;
 import sizes.TransitionSizes;
 import app.lists.MintCountListKt;
 import app.coin.MintCount;
@@ -134,7 +135,7 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
             P.d.V($this$Box, columnPolicy, A0.i_2.e);
             P.d.V($this$Box, locals, A0.i_2.d);
             A0.h setKeyHash = A0.i_2.f;
-            if ($this$Box.O || !o5.h.a($this$Box.I(), keyHash)) {
+            if ($this$Box.O || !Intrinsics.areEqual($this$Box.I(), keyHash)) {
                 b1.c_2.s(keyHash, $this$Box, keyHash, setKeyHash);
             }
             P.d.V($this$Box, columnModifier, A0.i_2.c);
@@ -208,7 +209,7 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
             A0.h setLocals = A0.i_2.d;
             P.d.V($this$Box, locals2, setLocals);
             A0.h setKeyHash2 = A0.i_2.f;
-            if ($this$Box.O || !o5.h.a($this$Box.I(), keyHash2)) {
+            if ($this$Box.O || !Intrinsics.areEqual($this$Box.I(), keyHash2)) {
                 b1.c_2.s(keyHash2, $this$Box, keyHash2, setKeyHash2);
             }
             A0.h setModifier = A0.i_2.c;
@@ -287,7 +288,7 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
             }
             P.d.V($this$Box, scrollPolicy, setPolicy);
             P.d.V($this$Box, locals3, setLocals);
-            if ($this$Box.O || !o5.h.a($this$Box.I(), keyHash3)) {
+            if ($this$Box.O || !Intrinsics.areEqual($this$Box.I(), keyHash3)) {
                 b1.c_2.s(keyHash3, $this$Box, keyHash3, setKeyHash2);
             }
             P.d.V($this$Box, scrollColumnModifier, setModifier);
@@ -311,7 +312,7 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
             }
             P.d.V($this$Box, rowPolicy, setPolicy);
             P.d.V($this$Box, locals4, setLocals);
-            if ($this$Box.O || !o5.h.a($this$Box.I(), keyHash4)) {
+            if ($this$Box.O || !Intrinsics.areEqual($this$Box.I(), keyHash4)) {
                 b1.c_2.s(keyHash4, $this$Box, keyHash4, setKeyHash2);
             }
             P.d.V($this$Box, rowModifier, setModifier);
@@ -347,7 +348,7 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
             }
             P.d.V($this$Box, boxPolicy, setPolicy);
             P.d.V($this$Box, locals5, setLocals);
-            if ($this$Box.O || !o5.h.a($this$Box.I(), keyHash5)) {
+            if ($this$Box.O || !Intrinsics.areEqual($this$Box.I(), keyHash5)) {
                 b1.c_2.s(keyHash5, $this$Box, keyHash5, setKeyHash2);
             }
             P.d.V($this$Box, boxModifier, setModifier);
@@ -402,7 +403,7 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
             }
             P.d.V($this$Box, infoPolicy, setPolicy);
             P.d.V($this$Box, locals6, setLocals);
-            if ($this$Box.O || !o5.h.a($this$Box.I(), keyHash6)) {
+            if ($this$Box.O || !Intrinsics.areEqual($this$Box.I(), keyHash6)) {
                 b1.c_2.s(keyHash6, $this$Box, keyHash6, setKeyHash2);
             }
             P.d.V($this$Box, infoModifier, setModifier);
@@ -411,7 +412,7 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
             E1_2.b(number, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Y1_2) $this$Box.l(typography)).g, $this$Box, 196608, 0, 65502);
             $this$Box.U(-1632999259);
-            if (!o5.h.a(region, Placeholders.defaultState)) {
+            if (!Intrinsics.areEqual(region, Placeholders.defaultState)) {
                 // getIdentifier returns 0 when no drawable has that name, so the flag
                 // depends on region.getFlagResourceName() matching a drawable resource name.
                 Context context = (Context) $this$Box.l(AndroidCompositionLocals_androidKt.b);
@@ -466,7 +467,7 @@ public final class CountryPickerContent extends i_2 implements n5.e_2 {
             }
             P.d.V($this$Box, buttonRowPolicy, setPolicy);
             P.d.V($this$Box, locals7, setLocals);
-            if ($this$Box.O || !o5.h.a($this$Box.I(), keyHash7)) {
+            if ($this$Box.O || !Intrinsics.areEqual($this$Box.I(), keyHash7)) {
                 b1.c_2.s(keyHash7, $this$Box, keyHash7, setKeyHash2);
             }
             P.d.V($this$Box, buttonRowModifier, setModifier);

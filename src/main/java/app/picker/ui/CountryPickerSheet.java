@@ -27,6 +27,7 @@ import app.theme.Dimens;
 import b0.l_2;
 import b0.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o5.i_2;
 
 import t.u_2;
@@ -115,7 +116,7 @@ public final class CountryPickerSheet extends i_2 implements n5.e_2 {
             P.d.V($this$Box, boxPolicy, A0.i_2.e);
             P.d.V($this$Box, locals, A0.i_2.d);
             A0.h setKeyHash = A0.i_2.f;
-            if ($this$Box.O || !o5.h.a($this$Box.I(), keyHash)) {
+            if ($this$Box.O || !Intrinsics.areEqual($this$Box.I(), keyHash)) {
                 b1.c_2.s(keyHash, $this$Box, keyHash, setKeyHash);
             }
             P.d.V($this$Box, boxModifier, A0.i_2.c);

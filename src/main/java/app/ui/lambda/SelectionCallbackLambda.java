@@ -12,10 +12,10 @@ import androidx.lifecycle.J;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import n5.c_2;
 
-import o5.h;
 import o5.i_2;
 
 import y5.A_2;
@@ -34,23 +34,23 @@ public final class SelectionCallbackLambda extends i_2 implements c_2 {
 
             // Loading becomes false. The save is skipped when scope is null.
             case 0: {
-                h.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 Boolean bool = Boolean.FALSE;
                 this.loading.setValue(bool);
                 CollectionViewModel collectionViewModel = this.scope;
                 if (collectionViewModel != null) {
                     CoinItem coinItem = this.item;
-                    h.f(coinItem, "item");
+                    Intrinsics.checkNotNullParameter(coinItem, "item");
                     A_2.q(J.j(collectionViewModel), Dispatchers.getIO(), 0, new CoinCountSaver(coinItem, list, null), 2);
                 }
                 return Unit.INSTANCE;
             } default: {
-                h.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 this.loading.setValue(null);
                 CollectionViewModel collectionViewModel = this.scope;
                 collectionViewModel.getClass();
                 CoinItem coinItem = this.item;
-                h.f(coinItem, "item");
+                Intrinsics.checkNotNullParameter(coinItem, "item");
                 A_2.q(J.j(collectionViewModel), Dispatchers.getIO(), 0, new CoinCountSaver(coinItem, list, null), 2);
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package app.ui.lambda;
 import app.coin.catalog.CoinItem;
 import app.coin.category.CoinCategory;
 import app.mint.Mint;
+import kotlin.jvm.internal.Intrinsics;
 import model.SortOrder;
 import app.coins2.CollectionViewModel;
 import app.theme.Dimens;
@@ -57,7 +58,6 @@ import java.util.Locale;
 
 import n5.f_2;
 
-import o5.h;
 import o5.i_2;
 
 import x.L_2;
@@ -106,7 +106,7 @@ implements f_2 {
                 u_2 columnScope = (u_2) object;
                 q_2 composer = (q_2) object2;
                 int changed = ((Number) object3).intValue();
-                h.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The body is skipped only when the changed flags, masked with 0x51, equal 16 and
                 // the composer allows skipping. Otherwise the whole card is emitted again.
                 if ((changed & 0x51) == 16 && composer.y()) {
@@ -149,7 +149,7 @@ implements f_2 {
                     A0.h setHash = A0.i_2.f;
                     // The hash is written only on first insertion, or when it differs from the
                     // stored value.
-                    if (composer.O || !h.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         b1.c_2.s(hash, composer, hash, setHash);
                     }
                     A0.h setModifier = A0.i_2.c;
@@ -218,7 +218,7 @@ implements f_2 {
                     }
                     P.d.V(composer, innerPolicy, setMeasurePolicy);
                     P.d.V(composer, innerLocals, setLocals);
-                    if (composer.O || !h.a(composer.I(), innerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), innerHash)) {
                         b1.c_2.s(innerHash, composer, innerHash, setHash);
                     }
                     P.d.V(composer, innerMaterialized, setModifier);
@@ -276,7 +276,7 @@ implements f_2 {
                     }
                     P.d.V(composer, rowPolicy, setMeasurePolicy);
                     P.d.V(composer, rowLocals, setLocals);
-                    if (composer.O || !h.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         b1.c_2.s(rowHash, composer, rowHash, setHash);
                     }
                     P.d.V(composer, rowMaterialized, setModifier);
@@ -314,7 +314,7 @@ implements f_2 {
                     }
                     P.d.V(composer, detailPolicy, setMeasurePolicy);
                     P.d.V(composer, detailLocals, setLocals);
-                    if (composer.O || !h.a(composer.I(), detailHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), detailHash)) {
                         b1.c_2.s(detailHash, composer, detailHash, setHash);
                     }
                     P.d.V(composer, detailMaterialized, setModifier);
@@ -379,7 +379,7 @@ implements f_2 {
                 L_2 contentPadding = (L_2) object;
                 q_2 composer = (q_2) object2;
                 int changed = ((Number) object3).intValue();
-                h.f(contentPadding, "it");
+                Intrinsics.checkNotNullParameter(contentPadding, "it");
                 // If the padding argument has no changed bits, it is compared through the composer
                 // first: 4 marks it as changed and 2 as unchanged. The body is skipped only when
                 // the combined flags, masked with 0x5b, equal 18 and skipping is allowed.
@@ -404,7 +404,7 @@ implements f_2 {
                 u_2 columnScope = (u_2) object;
                 q_2 composer = (q_2) object2;
                 int changed = ((Number) object3).intValue();
-                h.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16 && composer.y()) {
                     composer.N();
                 } else {
