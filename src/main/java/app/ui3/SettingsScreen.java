@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import n5.f_2;
 
@@ -350,7 +351,7 @@ public final class SettingsScreen extends i_2 implements f_2 {
 
                 } else if (count >= stringArray.length) {
 
-                    options = b5.l_2.X(stringArray);
+                    options = ArraysKt.toList(stringArray);
 
                 } else if (count != 1) {
 

@@ -1,11 +1,12 @@
 package app.coin.catalog;
 
-import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import app.coin.category.CoinCategory;
 import app.coins.SiteType;
 import app.coins.State;
+import kotlin.collections.ArraysKt;
 import util.ObjectHasher;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +65,7 @@ public final class CoinItem extends Item {
 
     // Sum of the positive mintages, or null when none is known.
     public final Long getTotalMintage() {
-        ArrayList list = b5.l_2.T(new Long[]{this.mintageD <= 0L ? null : Long.valueOf(this.mintageD), this.mintageP <= 0L ? null : Long.valueOf(this.mintageP), this.mintageS <= 0L ? null : Long.valueOf(this.mintageS), this.mintageW <= 0L ? null : Long.valueOf(this.mintageW)});
+        List list = ArraysKt.filterNotNull(new Long[]{this.mintageD <= 0L ? null : Long.valueOf(this.mintageD), this.mintageP <= 0L ? null : Long.valueOf(this.mintageP), this.mintageS <= 0L ? null : Long.valueOf(this.mintageS), this.mintageW <= 0L ? null : Long.valueOf(this.mintageW)});
         if (list.isEmpty()) {
             return null;
         }
@@ -81,9 +82,9 @@ public final class CoinItem extends Item {
      * A count is taken only where its mintage is nonzero, in D, P, S, W order. The test here is !=
      * 0, not the > 0 of getTotalMintage, so a negative mintage still keeps its count.
      */
-    public final ArrayList getCounts() {
+    public final List getCounts() {
         Integer numValueOf = null;
-        return b5.l_2.T((Object[]) new Integer[]{this.mintageD == 0 ? null : Integer.valueOf(this.countD), this.mintageP == 0 ? null : Integer.valueOf(this.countP), this.mintageS == 0 ? null : Integer.valueOf(this.countS), this.mintageW != 0 ? Integer.valueOf(this.countW) : numValueOf});
+        return ArraysKt.filterNotNull(new Integer[]{this.mintageD == 0 ? null : Integer.valueOf(this.countD), this.mintageP == 0 ? null : Integer.valueOf(this.countP), this.mintageS == 0 ? null : Integer.valueOf(this.countS), this.mintageW != 0 ? Integer.valueOf(this.countW) : numValueOf});
     }
 
     public boolean equals(Object other) {

@@ -3,6 +3,8 @@ package app.ui.lambda;
 import app.coin.catalog.CoinItem;
 import app.coin.category.CoinCategory;
 import app.mint.Mint;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.SortOrder;
 import app.coins2.CollectionViewModel;
@@ -51,7 +53,6 @@ import b0.o_2;
 
 import i0.P_2;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -325,24 +326,24 @@ implements f_2 {
                     composer.U(-1776819345);
                     Mint mintD = Mint.D;
                     Integer countD = coin.countD;
-                    a5.h pairD = new a5.h(mintD, countD);
-                    a5.h shownD = coin.mintageD == 0L ? null : pairD;
+                    Pair pairD = new Pair(mintD, countD);
+                    Pair shownD = coin.mintageD == 0L ? null : pairD;
                     Mint mintP = Mint.P;
                     Integer countP = coin.countP;
-                    a5.h pairP = new a5.h(mintP, countP);
-                    a5.h shownP = coin.mintageP == 0L ? null : pairP;
+                    Pair pairP = new Pair(mintP, countP);
+                    Pair shownP = coin.mintageP == 0L ? null : pairP;
                     Mint mintS = Mint.S;
                     Integer countS = coin.countS;
-                    a5.h pairS = new a5.h(mintS, countS);
-                    a5.h shownS = coin.mintageS == 0L ? null : pairS;
+                    Pair pairS = new Pair(mintS, countS);
+                    Pair shownS = coin.mintageS == 0L ? null : pairS;
                     Mint mintW = Mint.W;
                     Integer countW = coin.countW;
-                    a5.h pairW = new a5.h(mintW, countW);
+                    Pair pairW = new Pair(mintW, countW);
                     // One entry per mint that has a mintage
-                    for (a5.h pair : (ArrayList<a5.h>) b5.l_2.T(new a5.h[]{shownD, shownP, shownS, coin.mintageW == 0L ? null : pairW})) {
+                    for (Pair pair : ArraysKt.filterNotNull(new Pair[]{shownD, shownP, shownS, coin.mintageW == 0L ? null : pairW})) {
                         // The count of every mint with a nonzero mintage must be non-null, because
                         // intValue is called on it.
-                        CoinComponents.mintCount((Mint) pair.v, ((Number) pair.w).intValue(), composer, 0);
+                        CoinComponents.mintCount((Mint) pair.getFirst(), ((Number) pair.getSecond()).intValue(), composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);

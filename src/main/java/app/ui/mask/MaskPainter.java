@@ -8,15 +8,14 @@ import P.R0_2;
 import P.Y_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
-import a5.h;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 
-import b5.l_2;
 import b5.o_2;
 
 import e5.d;
@@ -29,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import n5.e_2;
 
@@ -102,7 +102,7 @@ public final class MaskPainter extends i_2 implements e_2 {
             // Counts [2, 0, 1] give owned 2.
             if ((Boolean) this.$isGrouped.getValue()) {
                 owned = 0;
-                for (Number count : (ArrayList<Number>) item.getCounts()) {
+                for (Number count : (List<Number>) item.getCounts()) {
                     int value = count.intValue();
                     if (value > 1) {
                         value = 1;
@@ -120,7 +120,7 @@ public final class MaskPainter extends i_2 implements e_2 {
             int variants;
             if ((Boolean) this.$isGrouped.getValue()) {
                 // Only variants with a non-zero mintage are counted
-                variants = l_2.T(new Long[]{
+                variants = ArraysKt.filterNotNull(new Long[]{
                         item.mintageD != 0L ? Long.valueOf(item.mintageD) : null,
                         item.mintageP != 0L ? Long.valueOf(item.mintageP) : null,
                         item.mintageS != 0L ? Long.valueOf(item.mintageS) : null,
@@ -143,7 +143,7 @@ public final class MaskPainter extends i_2 implements e_2 {
                 status = CompletionStatus.Incomplete;
             }
 
-            statuses.add(new h(state, status));
+            statuses.add(new Pair(state, status));
         }
 
         Resources resources = this.$resources;
@@ -183,23 +183,23 @@ public final class MaskPainter extends i_2 implements e_2 {
         Intrinsics.checkNotNullExpressionValue(painted, "createBitmap(...)");
         (new Canvas(painted)).drawBitmap(background, 0.0F, 0.0F, null);
 
-        for (h entry : (ArrayList<h>) statuses) {
-            State state = (State) entry.v;
-            CompletionStatus status = (CompletionStatus) entry.w;
+        for (Pair entry : (ArrayList<Pair>) statuses) {
+            State state = (State) entry.getFirst();
+            CompletionStatus status = (CompletionStatus) entry.getSecond();
 
-            h previous = null;
+            Pair previous = null;
             // Linear search by state id where the first match wins. A state with no entry has no
             // previous status and is always repainted unless the not-owned rule applies.
             Iterator previousIterator = ((Iterable) previousStatuses).iterator();
             while (previousIterator.hasNext()) {
-                h candidate = (h) previousIterator.next();
-                if (Intrinsics.areEqual(((State) candidate.v).id, state.id)) {
+                Pair candidate = (Pair) previousIterator.next();
+                if (Intrinsics.areEqual(((State) candidate.getFirst()).id, state.id)) {
                     previous = candidate;
                     break;
                 }
             }
 
-            CompletionStatus previousStatus = previous != null ? (CompletionStatus) previous.w : null;
+            CompletionStatus previousStatus = previous != null ? (CompletionStatus) previous.getSecond() : null;
             // Repaint only changed regions; on a fresh background, not-owned regions stay as drawn
             if (status == previousStatus || overlay == null && status == CompletionStatus.NotOwned) {
                 continue;
