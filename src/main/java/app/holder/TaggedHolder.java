@@ -45,6 +45,8 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import u.i0_2;
 
 /**
@@ -256,7 +258,7 @@ public class TaggedHolder implements W_2, l.o_2, m.F_2, l.h, o4.o_2, p1.a_2, s.t
         if (!appBundle.containsKey("firebase_sessions_sessions_restart_timeout"))
             return null;
         // The meta-data holds whole seconds. getInt returns 0 when the key holds a non-int value.
-        var timeoutValue = l1.a_2.t(appBundle.getInt("firebase_sessions_sessions_restart_timeout"), x5.c_2.SECONDS);
+        var timeoutValue = DurationKt.toDuration(appBundle.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS);
         return new x5.a_2(timeoutValue);
     }
     @Override

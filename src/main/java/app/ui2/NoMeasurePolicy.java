@@ -1,9 +1,8 @@
 package app.ui2;
 
-import b5.w_2;
-
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import y0.E_2;
 import y0.F_2;
 import y0.G_2;
@@ -50,7 +49,7 @@ public final class NoMeasurePolicy implements E_2 {
         return measureScope.U(
                 U0.a_2.h(constraints),
                 U0.a_2.g(constraints),
-                w_2.v,
+                MapsKt.emptyMap(),
                 EmptyLambda.INSTANCE);
     }
 }

@@ -36,13 +36,12 @@ import android.os.Build;
 import b0.l_2;
 import b0.o_2;
 
-import b5.v_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import n5.f_2;
 
@@ -347,7 +346,7 @@ public final class SettingsScreen extends i_2 implements f_2 {
                 // reaches its length, and a single-item list for 1.
                 if (count == 0) {
 
-                    options = v_2.v;
+                    options = CollectionsKt.emptyList();
 
                 } else if (count >= stringArray.length) {
 

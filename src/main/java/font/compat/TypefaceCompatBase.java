@@ -49,7 +49,9 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Besides the abstract font-creation methods that subclasses implement, this class holds static
@@ -135,7 +137,7 @@ public abstract class TypefaceCompatBase {
             Intrinsics.checkNotNullExpressionValue(name, "triggerName");
             // Only names checked against "room_fts_content_sync_" are dropped; other triggers are
             // left alone.
-            if (w5.l_2.z(name, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
                 // IF EXISTS makes a duplicate name, or a trigger already gone, a no-op rather than
                 // an SQLite error.
                 database.e("DROP TRIGGER IF EXISTS ".concat(name));
@@ -1169,7 +1171,7 @@ public abstract class TypefaceCompatBase {
         composer.U(1006296533);
         Object rememberedShapes = composer.I();
         if (rememberedShapes == emptyValue) {
-            rememberedShapes = P.d.O(b5.v_2.v, policy);
+            rememberedShapes = P.d.O(CollectionsKt.emptyList(), policy);
             composer.d0(rememberedShapes);
         }
         P.Y_2 shapes = (P.Y_2) rememberedShapes;
@@ -1412,8 +1414,8 @@ public abstract class TypefaceCompatBase {
      */
     public static I0.a_2 createParagraph(String text, I0.D_2 style, long constraints, U0.b_2 density,
             M0.d fontFamilyResolver, int maxLines) {
-        b5.v_2 spanStyles;
-        b5.v_2 placeholders = spanStyles = b5.v_2.v;
+        List spanStyles;
+        List placeholders = spanStyles = CollectionsKt.emptyList();
         return new I0.a_2(new P0.d(text, style, spanStyles, placeholders, fontFamilyResolver, density), maxLines,
                 false, constraints);
     }

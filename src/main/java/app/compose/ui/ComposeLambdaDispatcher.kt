@@ -370,7 +370,7 @@ class ComposeLambdaDispatcher(
                     val merged: Collection<*> = if (current == null) {
                         set
                     } else if (current is Set<*>) {
-                        b5.n_2.R(arrayOf<Set<*>>(current, set)) as Collection<*>
+                        listOf(current, set)
                     } else {
                         if (current !is List<*>) {
                             // Any pending value other than null, a Set or a List ends in an
@@ -378,7 +378,7 @@ class ComposeLambdaDispatcher(
                             P.d.z("Unexpected notification")
                             throw NullPointerException()
                         }
-                        b5.m_2.m0(current, K2.a_2.C(set) as Iterable<*>)
+                        current + listOf(set)
                     }
 
                     do {

@@ -22,8 +22,6 @@ import kotlin.Unit;
 import b0.o_2;
 import b0.l_2;
 
-import b5.n_2;
-
 import app.coin.catalog.AmericaCategory;
 import app.coin.catalog.Category;
 import app.coin.catalog.OtherCategory;
@@ -38,6 +36,8 @@ import app.filters.FilterLambda;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -206,7 +206,7 @@ public final class NavigationLambda extends Lambda implements Function3 {
                     } else {
                         // Items appear in this fixed order, one per category. A new category shows
                         // up only once it is added to this array.
-                        for (Category category : (List<Category>) n_2.R(new Category[]{StateCategory.INSTANCE,
+                        for (Category category : CollectionsKt.listOf(new Category[]{StateCategory.INSTANCE,
                                 AmericaCategory.INSTANCE, WomenCategory.INSTANCE, OtherCategory.INSTANCE})) {
                             Components.navigationItem(rowScope, (B.d) (J) target, category, composer, changed & 0xe);
                         }
@@ -240,7 +240,7 @@ public final class NavigationLambda extends Lambda implements Function3 {
                     int width = placeable.v;
                     int height = placeable.w;
                     DispatchLambda placement = new DispatchLambda(placeable, 26, (r_2) target);
-                    return scope.U(width, height, b5.w_2.v, placement);
+                    return scope.U(width, height, MapsKt.emptyMap(), placement);
                 }
             case 6:
                 {

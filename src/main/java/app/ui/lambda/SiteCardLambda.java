@@ -5,6 +5,7 @@ import app.coin.category.CoinCategory;
 import app.mint.Mint;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.SortOrder;
 import app.coins2.CollectionViewModel;
@@ -415,7 +416,7 @@ implements f_2 {
                     // so showing or hiding it leaves the later options in place.
                     composer.U(-1028872942);
                     CoinCategory category = CoinCategory.America;
-                    List list = b5.n_2.R(new CoinCategory[]{CoinCategory.State, category});
+                    List list = CollectionsKt.listOf(new CoinCategory[]{CoinCategory.State, category});
                     CoinCategory currentCategory = (CoinCategory) item;
                     boolean contains = list.contains(currentCategory);
                     n5.c_2 onSelect = (n5.c_2) holder;
@@ -425,7 +426,7 @@ implements f_2 {
                     }
                     composer.q(false);
                     composer.U(-1028872807);
-                    if (b5.n_2.R(new CoinCategory[]{category, CoinCategory.Women, CoinCategory.Other}).contains(currentCategory)) {
+                    if (CollectionsKt.listOf(new CoinCategory[]{category, CoinCategory.Women, CoinCategory.Other}).contains(currentCategory)) {
                         TypefaceCompatBase.PeriodSelector(SortOrder.Name, selected, (T_2) onSelect, composer, 6);
                     }
                     composer.q(false);

@@ -16,8 +16,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 
-import b5.o_2;
-
 import e5.d;
 
 import g5.i_2;
@@ -29,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import n5.e_2;
 
@@ -91,7 +90,7 @@ public final class MaskPainter extends i_2 implements e_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.b_2.J(result);
         Iterable items = (Iterable) (List) this.$itemsState.getValue();
-        ArrayList statuses = new ArrayList<>(o_2.V(items, 10));
+        ArrayList statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
 
         // Work out how complete each item is: owned variants against available variants

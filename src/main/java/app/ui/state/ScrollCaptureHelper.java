@@ -18,6 +18,7 @@ import i0.J;
 
 import java.util.function.Consumer;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +37,7 @@ public final class ScrollCaptureHelper {
         // Sort by depth, then by viewport, and take the last candidate.
         Function1[] selectors = {ScopeKind.DEPTH, ScopeKind.VIEWPORT};
         // Sorts ascending by depth, then by viewport, so the last element has the greatest depth.
-        candidates.r(new d5.a_2(selectors));
+        candidates.r(ComparisonsKt.compareBy(selectors));
         Object last;
         // If no candidate was found, nothing reaches the consumer.
         if (candidates.l()) {
