@@ -1,7 +1,7 @@
-// Stands in for the functions R8 merged into K2.a_2: kotlin.comparisons.compareValues (r), listOf
-// (C), painterResource (E), clip (p) and the app's donate button (d), a clickable ic_donate image
-// (ComposeLambdaDispatcher case 11). A painter (n0.b_2) is named by the resource's name in the app's real resources.
-// Also ListBuilder.build (n), TextOverflow equals (u), ceilToIntPx (o), Offset (c), px to Dp (F), enumEntries (t),
+// Stands in for the functions R8 merged into K2.a_2: painterResource (E), clip (p) and the app's
+// donate button (d), a clickable ic_donate image (ComposeLambdaDispatcher case 11). A painter (n0.b_2)
+// is named by the resource's name in the app's real resources.
+// Also ListBuilder.build (n), TextOverflow equals (u), ceilToIntPx (o), Offset (c), px to Dp (F),
 // and the app's confirm dialog (k): a Dialog with app.ui3.ConfirmDialogContent.
 package K2;
 
@@ -10,14 +10,6 @@ import android.content.Context;
 import P.q_2;
 
 public final class a_2 {
-    public static int r(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
-    public static java.util.List C(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     public static n0.b_2 E(int id, q_2 composer, int changed) {
         return new n0.b_2(((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                 .getResources().getResourceEntryName(id));
@@ -60,8 +52,4 @@ public final class a_2 {
                 .getResources().getDisplayMetrics().density;
     }
 
-    /** enumEntries. */
-    public static h5.a_2 t(Object[] entries) {
-        return new h5.a_2(entries);
-    }
-}
+    /** enumEntries. */}

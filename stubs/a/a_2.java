@@ -1,5 +1,5 @@
-// Stands in for library functions that R8 merged into a.a_2: rememberSaveable (b0), addSuppressed
-// (q) and another themed composable (l) and Dialog (e), whose content shows on the screen; a
+// Stands in for library functions that R8 merged into a.a_2: rememberSaveable (b0), another themed
+// composable (l) and Dialog (e), whose content shows on the screen; a
 // coroutine-context element's plus (a0), get (K) and minusKey (V); Constraints helpers (p, b), IntSize (m)
 // and TypefaceCompatUtil's temporary font file (R, A, z). Also two of the app's settings composables:
 // the value row (i), its value under a click, and the list dialog (j), its title and its options, a
@@ -19,10 +19,6 @@ public final class a_2 {
             composer.d0(value);
         }
         return value;
-    }
-
-    public static void q(Throwable throwable, Throwable suppressed) {
-        throwable.addSuppressed(suppressed);
     }
 
     public static void l(boolean darkTheme, Object content, q_2 composer, int changed) {

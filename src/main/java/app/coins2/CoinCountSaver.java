@@ -15,6 +15,7 @@ import com.ramdroid.quartercoincollection.database.CoinsCountDatabase;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -46,7 +47,7 @@ public final class CoinCountSaver extends g5.i_2 implements n5.e_2 {
     @Override
     public final Object p(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z3.b_2.J(obj);
+        ResultKt.throwOnFailure(obj);
         // Dispatch uses the enum ordinal, so reordering the coinType constants changes which table
         // a coin is written to. Ordinals above 3 match no branch, and nothing is written.
         int ordinal = this.$coin.coinType.ordinal();

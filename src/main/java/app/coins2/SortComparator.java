@@ -8,6 +8,7 @@ import app.coins.SiteType;
 import java.lang.reflect.Field;
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
 import t1.F_2;
 
 /**
@@ -25,26 +26,26 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return K2.a_2.r((String) obj, (String) obj2);
+                return ComparisonsKt.compareValues((String) obj, (String) obj2);
             case 1:
-                return K2.a_2.r(((I0.b_2) obj).b, ((I0.b_2) obj2).b);
+                return ComparisonsKt.compareValues(((I0.b_2) obj).b, ((I0.b_2) obj2).b);
             case 2:
-                return K2.a_2.r(((SiteType) obj).getSiteIndex(), ((SiteType) obj2).getSiteIndex());
+                return ComparisonsKt.compareValues(((SiteType) obj).getSiteIndex(), ((SiteType) obj2).getSiteIndex());
             case 3:
                 // The arguments are swapped, so this orders in reverse of passing them in order.
                 // Kind 7 does the same for total mintage.
-                return K2.a_2.r(((kotlin.ranges.LongRange) ((kotlin.Pair) obj2).getFirst()).getFirst(), ((kotlin.ranges.LongRange) ((kotlin.Pair) obj).getFirst()).getFirst());
+                return ComparisonsKt.compareValues(((kotlin.ranges.LongRange) ((kotlin.Pair) obj2).getFirst()).getFirst(), ((kotlin.ranges.LongRange) ((kotlin.Pair) obj).getFirst()).getFirst());
             case 4:
-                return K2.a_2.r(((CoinItem) obj).state.name, ((CoinItem) obj2).state.name);
+                return ComparisonsKt.compareValues(((CoinItem) obj).state.name, ((CoinItem) obj2).state.name);
             case 5:
-                return K2.a_2.r(((CoinItem) obj).coinName, ((CoinItem) obj2).coinName);
+                return ComparisonsKt.compareValues(((CoinItem) obj).coinName, ((CoinItem) obj2).coinName);
             // Kinds 5 and 6 give the same ordering by coinName.
             case 6:
-                return K2.a_2.r(((CoinItem) obj).coinName, ((CoinItem) obj2).coinName);
+                return ComparisonsKt.compareValues(((CoinItem) obj).coinName, ((CoinItem) obj2).coinName);
             case 7:
-                return K2.a_2.r(((CoinItem) obj2).getTotalMintage(), ((CoinItem) obj).getTotalMintage());
+                return ComparisonsKt.compareValues(((CoinItem) obj2).getTotalMintage(), ((CoinItem) obj).getTotalMintage());
             case 8:
-                return K2.a_2.r(((CoinItem) obj).year, ((CoinItem) obj2).year);
+                return ComparisonsKt.compareValues(((CoinItem) obj).year, ((CoinItem) obj2).year);
             case 9:
                 return Long.compare(((Long) obj).longValue(), ((Long) obj2).longValue());
             case 10:

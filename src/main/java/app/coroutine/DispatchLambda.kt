@@ -53,9 +53,9 @@ class DispatchLambda(val receiver: Any?, val caseIndex: Int, val argument: Any?)
         val b = x1.b
         val y = argument as Throwable?
         synchronized(b) {
-            // A CancellationException in p1 is never passed to a.a_2.q; d_2 becomes null when the
+            // A CancellationException in p1 is never added as suppressed; d_2 becomes null when the
             // argument is null.
-            x1.d_2 = y?.apply { (p1 as Throwable?)?.let { val e = if (it is CancellationException) null else it; if (e != null) a.a_2.q(this, e) } }
+            x1.d_2 = y?.apply { (p1 as Throwable?)?.let { val e = if (it is CancellationException) null else it; if (e != null) addSuppressed(e) } }
             // The ShutDown state is set under the same lock as d_2, so both change together.
             x1.r.l(null, P.p0_2.ShutDown)
         }

@@ -20,6 +20,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import o5.i_2;
 
 import p.u_2;
@@ -52,7 +53,7 @@ public final /* synthetic */ class GridLambda extends i_2 implements n5.c_2 {
         this.third = serializable;
     }
 
-    public /* synthetic */ GridLambda(E_2 derivedState, X.c_2 counter, u_2 intObjectMap, int i) {
+    public /* synthetic */ GridLambda(E_2 derivedState, Ref.IntRef counter, u_2 intObjectMap, int i) {
         super(1);
         this.variant = 1;
         this.first = derivedState;
@@ -98,7 +99,7 @@ public final /* synthetic */ class GridLambda extends i_2 implements n5.c_2 {
                 // stored value. An absent entry compares against Integer.MAX_VALUE, so the first
                 // read always stores. Example: a = 5, number = 2, stored 4 gives 3.
                 if (obj instanceof t_2) {
-                    int i = ((X.c_2) this.second).a - this.number;
+                    int i = ((Ref.IntRef) this.second).element - this.number;
                     u_2 intObjectMap = (u_2) this.third;
                     int index = intObjectMap.c(obj);
                     intObjectMap.f(Math.min(i, index >= 0 ? intObjectMap.c[index] : Integer.MAX_VALUE), obj);

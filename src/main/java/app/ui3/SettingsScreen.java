@@ -375,7 +375,7 @@ public final class SettingsScreen extends i_2 implements f_2 {
 
                 } else {
 
-                    options = K2.a_2.C(stringArray[0]);
+                    options = CollectionsKt.listOf(stringArray[0]);
                 }
 
                 String[] strArr = (String[]) ((Collection) options).toArray(new String[0]);

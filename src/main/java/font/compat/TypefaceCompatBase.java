@@ -44,13 +44,17 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -121,12 +125,12 @@ public abstract class TypefaceCompatBase {
             try {
                 throw error;
             } finally {
-                // On failure, l0.f_2.h receives the cursor together with the error before the
+                // On failure, closeFinally receives the cursor together with the error before the
                 // error propagates. The normal path below passes null.
-                l0.f_2.h(cursor, error);
+                CloseableKt.closeFinally(cursor, error);
             }
         }
-        l0.f_2.h(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         ListIterator iterator = K2.a_2.n(triggerNames).listIterator(0);
         while (true) {
             A0.r_2 namesIterator = (A0.r_2) iterator;
@@ -595,7 +599,7 @@ public abstract class TypefaceCompatBase {
         if (U0.m_2.a(type, 4294967296L)) {
             // false means the AbsoluteSizeSpan size is in pixels; density.J supplies that pixel
             // value, rounded.
-            spannable.setSpan(new AbsoluteSizeSpan(q5.a_2.I(density.J(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.J(fontSize)), false), start, end, 33);
         } else if (U0.m_2.a(type, 8589934592L)) {
             // A type tag matching neither branch adds no span.
             spannable.setSpan(new RelativeSizeSpan(U0.l_2.c(fontSize)), start, end, 33);
@@ -805,9 +809,8 @@ public abstract class TypefaceCompatBase {
         }
         P.d.V(composer, rowModifier, setModifier);
         composer.U(471443859);
-        h5.a_2 filters = app.ui.settings.RegionEntries.regions;
-        filters.getClass();
-        b5.a_2 filterIterator = new b5.a_2(0, filters);
+        EnumEntries filters = app.ui.settings.RegionEntries.regions;
+        Iterator filterIterator = filters.iterator();
         while (filterIterator.hasNext()) {
             model.RegionFilter filter = (model.RegionFilter) filterIterator.next();
             // A chip counts as selected only when it is the same RegionFilter instance as the
@@ -1080,9 +1083,8 @@ public abstract class TypefaceCompatBase {
      * State.
      */
     public static final app.coin.category.CoinCategory categoryFromOrdinal(int ordinal) {
-        h5.a_2 entries = app.coin.category.CoinCategory.ENTRIES;
-        entries.getClass();
-        b5.a_2 iterator = new b5.a_2(0, entries);
+        EnumEntries entries = app.coin.category.CoinCategory.ENTRIES;
+        Iterator iterator = entries.iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {

@@ -1,5 +1,8 @@
 package app.coin.category;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The four coin series. The ordinals are stored (sort keys, initial page) and index per-series
  * lists, so the order is State, America, Women, Other.
@@ -10,5 +13,5 @@ public enum CoinCategory {
     Women,
     Other;
 
-    public static final h5.a_2 ENTRIES = new h5.a_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

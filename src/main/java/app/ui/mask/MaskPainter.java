@@ -9,6 +9,7 @@ import P.Y_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.content.res.Resources;
@@ -88,7 +89,7 @@ public final class MaskPainter extends i_2 implements e_2 {
     @Override
     public final Object p(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z3.b_2.J(result);
+        ResultKt.throwOnFailure(result);
         Iterable items = (Iterable) (List) this.$itemsState.getValue();
         ArrayList statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();

@@ -15,6 +15,7 @@ import e5.d;
 
 import g5.i_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import n5.e_2;
@@ -53,7 +54,7 @@ public final class MaskTapHandler extends i_2 implements e_2 {
 
     @Override
     public final Object p(Object result) {
-        z3.b_2.J(result);
+        ResultKt.throwOnFailure(result);
         return TapGestureDetectorKt.detectTapGestures((PointerInputScope) this.L$0, null, null, null, offset -> {
             select(((h0.c_2) offset).a);
             return Unit.INSTANCE;
