@@ -1,9 +1,10 @@
 package animations;
 
 import font.compat.TypefaceCompatBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs the picker's image transition again: variant 0 the move, 1 the zoom. */
-public final class TransitionRestart extends o5.i_2 implements n5.e_2 {
+public final class TransitionRestart extends Lambda implements n5.e_2 {
     private final int imageRes, changed, variant;
     private final long start, end;
     private final n5.a_2 endAnimation;

@@ -1,7 +1,9 @@
 package banner;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The loading dialog's content (variant 2): the "loading" text. */
-public final class BannerContent extends o5.i_2 implements n5.e_2 {
+public final class BannerContent extends Lambda implements n5.e_2 {
     public BannerContent(int variant) {
         super(2);
     }

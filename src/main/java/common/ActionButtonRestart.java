@@ -1,7 +1,9 @@
 package common;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Runs TypefaceCompatBase.ActionButton again with its arguments. */
-public final class ActionButtonRestart extends o5.i_2 implements n5.e_2 {
+public final class ActionButtonRestart extends Lambda implements n5.e_2 {
     private final b0.o_2 modifier;
     private final int textRes, changed, defaults;
     private final n5.a_2 onClick;

@@ -1,7 +1,9 @@
 package common;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Runs a composable without arguments again: variant 0 TypefaceCompatBase.LoadingIndicator, 5 InfoBanner. */
-public final class SimpleRestart extends o5.i_2 implements n5.e_2 {
+public final class SimpleRestart extends Lambda implements n5.e_2 {
     private final int changed, variant;
 
     public SimpleRestart(int changed, int variant) {

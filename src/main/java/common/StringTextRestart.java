@@ -1,7 +1,9 @@
 package common;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Runs TypefaceCompatBase.StringText again with its text. */
-public final class StringTextRestart extends o5.i_2 implements n5.e_2 {
+public final class StringTextRestart extends Lambda implements n5.e_2 {
     private final int textRes, changed;
 
     public StringTextRestart(int textRes, int changed) {

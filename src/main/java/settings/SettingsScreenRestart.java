@@ -1,7 +1,9 @@
 package settings;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Runs TypefaceCompatBase.TopLevelScreen (the map screen's top bar) again (variant 0). */
-public final class SettingsScreenRestart extends o5.i_2 implements n5.e_2 {
+public final class SettingsScreenRestart extends Lambda implements n5.e_2 {
     private final P1.C_2 navController;
     private final int changed;
 

@@ -1,7 +1,9 @@
 package settings;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Runs TypefaceCompatBase.SwitchRow again with its arguments. */
-public final class SwitchRowRestart extends o5.i_2 implements n5.e_2 {
+public final class SwitchRowRestart extends Lambda implements n5.e_2 {
     private final boolean checked;
     private final app.coroutine.DispatchLambda onCheckedChange;
     private final int changed;

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x.Q_2;
 import x.S_2;
 
@@ -43,7 +44,7 @@ import x.S_2;
  * to the wrong kind throws ClassCastException, so each constructor must be paired with a matching
  * stateIndex.
  */
-public final class CoinsScreenContent extends o5.i_2 implements n5.e_2 {
+public final class CoinsScreenContent extends Lambda implements n5.e_2 {
     public final int stateIndex;
     public final Object first;
     public final Object second;

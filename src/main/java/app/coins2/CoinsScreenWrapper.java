@@ -7,13 +7,14 @@ import app.coin.catalog.TitleItem;
 import font.compat.TypefaceCompatBase;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * There are two bodies selected by stateIndex: 0 from the Context constructor and 1 from the
  * modifier constructor. context and content hold different types per body, so each constructor
  * fixes its own index.
  */
-public final class CoinsScreenWrapper extends o5.i_2 implements n5.e_2 {
+public final class CoinsScreenWrapper extends Lambda implements n5.e_2 {
     public final int stateIndex;
     public final Object context;
     public final boolean darkTheme;

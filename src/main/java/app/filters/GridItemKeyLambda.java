@@ -15,8 +15,8 @@ import kotlin.Unit;
 import i0.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import o5.i_2;
 
+import kotlin.jvm.internal.Lambda;
 import t1.e0_2;
 
 import z.c_2;
@@ -30,7 +30,7 @@ import n5.f_2;
  * Three-argument lambda. `variant` selects the body: 0 computes a grid item's span, and any other
  * value builds tooltip content from `value`.
  */
-public final /* synthetic */ class GridItemKeyLambda extends i_2 implements f_2 {
+public final /* synthetic */ class GridItemKeyLambda extends Lambda implements f_2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ int value;
 

@@ -20,8 +20,8 @@ import java.io.Serializable;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import o5.i_2;
 
 import p.u_2;
 
@@ -37,7 +37,7 @@ import A1.l_2;
  * One-argument lambda whose body is chosen by `variant`. The field meaning depends on the
  * constructor used.
  */
-public final /* synthetic */ class GridLambda extends i_2 implements n5.c_2 {
+public final /* synthetic */ class GridLambda extends Lambda implements n5.c_2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;

@@ -1,8 +1,7 @@
 package app.filters;
 
+import kotlin.jvm.internal.Lambda;
 import n5.a_2;
-
-import o5.i_2;
 
 import z.z_2;
 
@@ -10,7 +9,7 @@ import z.z_2;
  * Supplies a scroll position from the cache entry for `key`. Index and offset come from the same
  * entry, or both from the defaults when the key is absent.
  */
-public final class KeyParamsLambda extends i_2 implements a_2 {
+public final class KeyParamsLambda extends Lambda implements a_2 {
     public final int defaultIndex;
     public final int defaultScrollOffset;
     public final String key;

@@ -30,8 +30,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import o5.i_2;
 
+import kotlin.jvm.internal.Lambda;
 import z.j_2;
 
 import app.coin.category.CoinCategory;
@@ -45,7 +45,7 @@ import X.b_2;
  * Four-argument lambda. Variant 0 draws one list row and variant 1 one pager page. Other values
  * draw the entry matched from a list.
  */
-public final /* synthetic */ class PagerContentLambda extends i_2 implements n5.g_2 {
+public final /* synthetic */ class PagerContentLambda extends Lambda implements n5.g_2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;

@@ -1,12 +1,12 @@
 package app.theme;
 
-import o5.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default palette, with every color set to its default, for the palette
  * composition local in {@link PaletteDefaults}.
  */
-public final class DefaultPaletteProvider extends i_2 implements n5.a_2 {
+public final class DefaultPaletteProvider extends Lambda implements n5.a_2 {
     /**
      * Shared instance handed to the palette provider in PaletteDefaults.
      */

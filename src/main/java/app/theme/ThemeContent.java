@@ -3,11 +3,10 @@ package app.theme;
 import P.q_2;
 
 import kotlin.Unit;
-
-import o5.i_2;
+import kotlin.jvm.internal.Lambda;
 
 // Restart lambda for the themed composables; opcode selects which one is invoked again.
-public final class ThemeContent extends i_2 implements n5.e_2 {
+public final class ThemeContent extends Lambda implements n5.e_2 {
     /**
      * Captured arguments reused unchanged on every rerun.
      */

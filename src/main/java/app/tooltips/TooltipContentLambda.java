@@ -3,9 +3,10 @@ package app.tooltips;
 import font.compat.TypefaceCompatBase;
 
 import P.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 3: a plain tooltip's text, the string text. */
-public final class TooltipContentLambda extends o5.i_2 implements n5.e_2 {
+public final class TooltipContentLambda extends Lambda implements n5.e_2 {
     private final int text;
 
     public TooltipContentLambda(int text, int kind) {

@@ -11,9 +11,8 @@ import kotlin.Unit;
 
 import b0.o_2;
 
+import kotlin.jvm.internal.Lambda;
 import n5.e_2;
-
-import o5.i_2;
 
 import s.A_2;
 import s.l0_2;
@@ -24,7 +23,7 @@ import t1.e0_2;
  * Replays one of three composable calls with stored arguments. kind picks the call, and each field
  * must hold the type cast for that kind, or a ClassCastException follows.
  */
-public final class ComposableAdapter extends i_2 implements e_2 {
+public final class ComposableAdapter extends Lambda implements e_2 {
 
     public final int kind;
 

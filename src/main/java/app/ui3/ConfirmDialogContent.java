@@ -33,9 +33,8 @@ import b0.o_2;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n5.e_2;
-
-import o5.i_2;
 
 import x.Q_2;
 import x.S_2;
@@ -45,7 +44,7 @@ import x.r_2;
 import x.t_2;
 
 // Composable function to be used as dialog content
-public final class ConfirmDialogContent extends i_2 implements e_2 {
+public final class ConfirmDialogContent extends Lambda implements e_2 {
 
     /**
      * Selects the branch in j. 0 draws the dialog body, and any other value draws the 340-wide

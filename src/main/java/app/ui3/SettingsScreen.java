@@ -43,9 +43,8 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n5.f_2;
-
-import o5.i_2;
 
 import t.k0_2;
 import t.u_2;
@@ -59,7 +58,7 @@ import x.t_2;
  * titleState decides whether the frequency picker dialog is shown, and showFooter decides whether
  * the confirm dialog is shown.
  */
-public final class SettingsScreen extends i_2 implements f_2 {
+public final class SettingsScreen extends Lambda implements f_2 {
 
     public final k0_2 windowInsets;
 

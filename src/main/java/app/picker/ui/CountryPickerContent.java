@@ -36,6 +36,7 @@ import app.coin.catalog.Placeholders;
 import app.coin.catalog.CoinItem;
 import app.coins2.CallbackAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sizes.TransitionSizes;
 import app.lists.MintCountListKt;
 import app.coin.MintCount;
@@ -54,8 +55,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import o5.i_2;
-
 import t.u_2;
 
 import x.S_2;
@@ -71,7 +70,7 @@ import y0.E_2;
  * the title card, an image/number/flag row, the mint count list and a row of two text buttons.
  * Fields are captured once per instance, and j reads the State holders on every run.
  */
-public final class CountryPickerContent extends i_2 implements n5.e_2 {
+public final class CountryPickerContent extends Lambda implements n5.e_2 {
     public final Y_2 $items;
     public final CoinItem $country;
     public final Y_2 $imagePosition;

@@ -28,8 +28,8 @@ import b0.l_2;
 import b0.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import o5.i_2;
 
+import kotlin.jvm.internal.Lambda;
 import t.u_2;
 
 import y0.E_2;
@@ -39,7 +39,7 @@ import y0.E_2;
  * isSearching, startOffset and showList, calls TypefaceCompatBase.AnimatedMoveTransition or TypefaceCompatBase.AnimatedZoomTransition with the coin image and two
  * positions.
  */
-public final class CountryPickerSheet extends i_2 implements n5.e_2 {
+public final class CountryPickerSheet extends Lambda implements n5.e_2 {
     public final n5.a_2 $onDismiss;
     public final float $padding;
     public final h0.c_2 $startOffset;

@@ -8,15 +8,14 @@ import P.q_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
 import n5.e_2;
-
-import o5.i_2;
 
 /**
  * Replays one composable call with captured arguments. kind 0 draws a mint count and kind 1 a
  * button panel. The constructor used fixes kind.
  */
-public final class ButtonPanelLambda extends i_2 implements e_2 {
+public final class ButtonPanelLambda extends Lambda implements e_2 {
 
     public final int kind;
     public final int value;

@@ -13,10 +13,9 @@ import androidx.lifecycle.J;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Dispatchers;
 import n5.c_2;
-
-import o5.i_2;
 
 import y5.A_2;
 
@@ -24,7 +23,7 @@ import y5.A_2;
  * Handles the list picked for one coin. It clears the loading state, then saves the counts for
  * item using the view model's scope.
  */
-public final class SelectionCallbackLambda extends i_2 implements c_2 {
+public final class SelectionCallbackLambda extends Lambda implements c_2 {
     public final int kind;
 
     @Override

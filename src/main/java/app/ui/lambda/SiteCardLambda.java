@@ -7,6 +7,7 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.SortOrder;
 import app.coins2.CollectionViewModel;
 import app.theme.Dimens;
@@ -60,8 +61,6 @@ import java.util.Locale;
 
 import n5.f_2;
 
-import o5.i_2;
-
 import x.L_2;
 import x.S_2;
 import x.d;
@@ -75,7 +74,7 @@ import x.u_2;
  * kind casts item, selectedField and holder to different types.
  */
 public final class SiteCardLambda
-extends i_2
+extends Lambda
 implements f_2 {
     public final int kind;
     public final Object item;

@@ -44,10 +44,10 @@ import b0.o_2;
 
 import i0.J;
 
+import kotlin.jvm.internal.Lambda;
 import n5.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import o5.i_2;
 
 import u0.s_2;
 
@@ -60,7 +60,7 @@ import y0.H_2;
  * Composable content taking padding values. It shows the painted overlay with its tap handler and
  * hint, and shows the coin sheet whenever an item is selected.
  */
-public final class MaskLayer extends i_2 implements f_2 {
+public final class MaskLayer extends Lambda implements f_2 {
     public final R0_2 $showHint;
     public final R0_2 $modeState;
     public final Bitmap $maskBitmap;

@@ -7,9 +7,10 @@ import M.N0_2;
 
 import P.Y_2;
 import P.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 3: the top bar's sort button (MenuItems.fourthItem), which opens and shuts the sort menu (state). */
-public final class StateIconLambda extends o5.i_2 implements n5.e_2 {
+public final class StateIconLambda extends Lambda implements n5.e_2 {
     private final Y_2 state;
 
     public StateIconLambda(Y_2 state, int kind) {
