@@ -5,8 +5,9 @@
 package A;
 
 import P.q_2;
+import kotlin.jvm.functions.Function2;
 
-public final class K implements n5.e_2 {
+public final class K implements Function2 {
     private final Object first, second;
     private final int kind;
 
@@ -17,7 +18,7 @@ public final class K implements n5.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q_2 c = (q_2) composer;
         if (kind == 13) {
             M.E1_2.b(String.valueOf(second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -1,5 +1,7 @@
-// Stands in for the sort menu's selection handler type (obfuscated A.T_2, a Function1; invoke is l).
+// Stands in for the sort menu's selection handler type (obfuscated A.T_2, a Function1).
 package A;
 
-public interface T_2 extends n5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface T_2 extends Function1 {
 }

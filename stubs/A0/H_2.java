@@ -4,7 +4,10 @@
 // action and closes the dialog.
 package A0;
 
-public class H_2 implements n5.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class H_2 implements Function0 {
     private final Object first, second;
     private final int kind;
 
@@ -15,7 +18,7 @@ public class H_2 implements n5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 8) {
             ((P.Y_2) first).setValue(Boolean.TRUE);
             ((P.Y_2) second).setValue(Boolean.FALSE);
@@ -25,10 +28,10 @@ public class H_2 implements n5.a_2 {
                     app.coins2.SeedCoinDataTaskKt.seedCoinDataTask(viewModel.repository, (model.RegionFilter) second,
                             (kotlin.coroutines.Continuation) c), 2);
         } else if (kind == 16) {
-            ((n5.a_2) first).c();
+            ((Function0) first).invoke();
             ((P.Y_2) second).setValue(Boolean.FALSE);
         } else {
-            ((n5.c_2) first).l(second);
+            ((Function1) first).invoke(second);
         }
         return kotlin.Unit.INSTANCE;
     }

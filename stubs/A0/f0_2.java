@@ -2,7 +2,9 @@
 // label, the filter's name.
 package A0;
 
-public class f0_2 implements n5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class f0_2 implements Function2 {
     private final Object captured;
 
     public f0_2(int kind, Object captured) {
@@ -10,7 +12,7 @@ public class f0_2 implements n5.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         M.E1_2.b(String.valueOf(captured), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (P.q_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,9 @@
 // the opposite of its checked value to its onCheckedChange.
 package D;
 
-public class c_2 implements n5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class c_2 implements Function0 {
     private final Object onCheckedChange;
     private final boolean checked;
 
@@ -12,7 +14,7 @@ public class c_2 implements n5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return P.q_2.call(onCheckedChange, !checked);
     }
 }

@@ -2,7 +2,9 @@
 // click handler.
 package D1;
 
-public class d implements n5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class d implements Function0 {
     private final Object captured;
 
     public d(Object captured, int kind) {
@@ -10,7 +12,7 @@ public class d implements n5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return P.q_2.call(captured);
     }
 }

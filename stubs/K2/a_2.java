@@ -8,6 +8,7 @@ package K2;
 import android.content.Context;
 
 import P.q_2;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static n0.b_2 E(int id, q_2 composer, int changed) {
@@ -22,7 +23,7 @@ public final class a_2 {
     public static void d(b0.o_2 modifier, Object onClick, q_2 composer, int changed) {
         composer.clickable(onClick, () -> new app.compose.ui.ComposeLambdaDispatcher(11, b0.l_2.b).invoke(composer, 6));
     }
-    public static void k(n5.a_2 onCancel, n5.a_2 onConfirm, q_2 composer, int changed) {
+    public static void k(Function0 onCancel, Function0 onConfirm, q_2 composer, int changed) {
         a.a_2.e(onCancel, null, new app.ui3.ConfirmDialogContent(onCancel, onConfirm, 1), composer, 0, 0);
     }
 

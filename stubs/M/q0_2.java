@@ -1,7 +1,9 @@
 // Stands in for a merged Material3 lambda (obfuscated M.q0_2): a menu item slot.
 package M;
 
-public class q0_2 implements n5.e_2 {
-    public q0_2(n5.e_2 slot, int kind) { }
-    public Object j(Object composer, Object changed) { return null; }
+import kotlin.jvm.functions.Function2;
+
+public class q0_2 implements Function2 {
+    public q0_2(Function2 slot, int kind) { }
+    public Object invoke(Object composer, Object changed) { return null; }
 }

@@ -5,6 +5,7 @@
 package M2;
 
 import android.database.Cursor;
+import kotlin.jvm.functions.Function1;
 
 public final class h {
     public static int L(Cursor cursor, String column) {
@@ -30,7 +31,7 @@ public final class h {
 
     /** The pager: shows the current page, in a group of its own so that each page keeps its remembered values. */
     public static void l(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1, B.d pagerState, B.m_2 pageSize,
-            P.q_2 composer, X.a_2 pageContent, b0.f_2 verticalAlignment, b0.o_2 modifier, n5.c_2 key, t0.a_2 connection, v.h fling,
+            P.q_2 composer, X.a_2 pageContent, b0.f_2 verticalAlignment, b0.o_2 modifier, Function1 key, t0.a_2 connection, v.h fling,
             v.m_2 snapPosition, x.L_2 contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
         int page = pagerState.j();
         composer.U(page);

@@ -6,6 +6,8 @@
 package P;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -91,7 +93,7 @@ public final class d {
      * LaunchedEffect: runs block in the composition's scope (handed to it as a y5.y_2), again (after
      * cancelling) when key changes. A stand-in SuspendLambda runs through and is given no continuation.
      */
-    public static void e(q_2 composer, Object key, n5.e_2 block) {
+    public static void e(q_2 composer, Object key, Function2 block) {
         Object held = composer.I();
         if (held == m_2.a || !java.util.Objects.equals(((Effect) held).key, key)) {
             if (held instanceof Effect) {
@@ -100,7 +102,7 @@ public final class d {
             Effect effect = new Effect(key);
             effect.job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>)
-                            (scope, continuation) -> block.j((y5.y_2) () -> key1 -> scope.getCoroutineContext()
+                            (scope, continuation) -> block.invoke((y5.y_2) () -> key1 -> scope.getCoroutineContext()
                                     .get((kotlin.coroutines.CoroutineContext.Key) key1),
                                     block instanceof g5.i_2 ? null : continuation));
             composer.d0(effect);
@@ -108,10 +110,10 @@ public final class d {
     }
 
     /** DisposableEffect: runs effect when key is first seen or changes. */
-    public static void d(Object key, n5.c_2 effect, q_2 composer) {
+    public static void d(Object key, Function1 effect, q_2 composer) {
         Object held = composer.I();
         if (held == m_2.a || !java.util.Objects.equals(((Effect) held).key, key)) {
-            effect.l(null);
+            effect.invoke(null);
             composer.d0(new Effect(key));
         }
     }

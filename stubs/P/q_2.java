@@ -17,6 +17,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -135,24 +140,19 @@ public class q_2 {
         return composing;
     }
 
-    /** Calls a Kotlin function or one of the obfuscated function interfaces with its arguments. */
+    /** Calls a Kotlin function with its arguments. */
     public static Object call(Object function, Object... args) {
         switch (args.length) {
             case 0:
-                return function instanceof n5.a_2 ? ((n5.a_2) function).c()
-                        : ((kotlin.jvm.functions.Function0) function).invoke();
+                return ((Function0) function).invoke();
             case 1:
-                return function instanceof n5.c_2 ? ((n5.c_2) function).l(args[0])
-                        : ((kotlin.jvm.functions.Function1) function).invoke(args[0]);
+                return ((Function1) function).invoke(args[0]);
             case 2:
-                return function instanceof n5.e_2 ? ((n5.e_2) function).j(args[0], args[1])
-                        : ((kotlin.jvm.functions.Function2) function).invoke(args[0], args[1]);
+                return ((Function2) function).invoke(args[0], args[1]);
             case 3:
-                return function instanceof n5.f_2 ? ((n5.f_2) function).i(args[0], args[1], args[2])
-                        : ((kotlin.jvm.functions.Function3) function).invoke(args[0], args[1], args[2]);
+                return ((Function3) function).invoke(args[0], args[1], args[2]);
             default:
-                return function instanceof n5.g_2 ? ((n5.g_2) function).h(args[0], args[1], args[2], args[3])
-                        : ((kotlin.jvm.functions.Function4) function).invoke(args[0], args[1], args[2], args[3]);
+                return ((Function4) function).invoke(args[0], args[1], args[2], args[3]);
         }
     }
 

@@ -4,9 +4,9 @@
 package X;
 
 import P.q_2;
+import kotlin.jvm.functions.Function2;
 
-public class a_2 implements n5.e_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+public class a_2 implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final int key;
     private final Object block;
 
@@ -16,17 +16,12 @@ public class a_2 implements n5.e_2, kotlin.jvm.functions.Function2, kotlin.jvm.f
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q_2 c = (q_2) composer;
         c.V(key);
         Object result = q_2.call(block, composer, changed);
         c.s();
         return result;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return j(composer, changed);
     }
 
     @Override

@@ -9,6 +9,7 @@ package a;
 import P.q_2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static Object b0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, q_2 composer,
@@ -29,15 +30,15 @@ public final class a_2 {
         composer.dialog(content);
     }
 
-    public static void i(String value, n5.a_2 onClick, q_2 composer, int changed) {
+    public static void i(String value, Function0 onClick, q_2 composer, int changed) {
         composer.show(value, onClick);
     }
 
-    public static void j(String title, String[] options, n5.a_2 onDismiss, Object onSelect, q_2 composer, int changed) {
+    public static void j(String title, String[] options, Function0 onDismiss, Object onSelect, q_2 composer, int changed) {
         composer.show(title, null);
         for (int i = 0; i < options.length; i++) {
             int index = i;
-            composer.show(options[i], (n5.a_2) () -> q_2.call(onSelect, index));
+            composer.show(options[i], (Function0) () -> q_2.call(onSelect, index));
         }
     }
 

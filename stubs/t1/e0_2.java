@@ -3,6 +3,8 @@
 // Crossfade (a, and b on a Transition), which shows its content for the target at once.
 package t1;
 
+import kotlin.jvm.functions.Function1;
+
 public class e0_2 {
     public static android.util.TypedValue n(android.content.Context context, int attribute) {
         android.util.TypedValue value = new android.util.TypedValue();
@@ -22,7 +24,7 @@ public class e0_2 {
         P.q_2.call(content, targetState, composer, 0);
     }
 
-    public static void b(s.l0_2 transition, b0.o_2 modifier, s.A_2 animationSpec, n5.c_2 contentKey, X.a_2 content,
+    public static void b(s.l0_2 transition, b0.o_2 modifier, s.A_2 animationSpec, Function1 contentKey, X.a_2 content,
             P.q_2 composer, int changed) {
         P.q_2.call(content, transition.d_2.getValue(), composer, 0);
     }

@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.foundation.layout.ConsumedInsetsModifier (obfuscated x.v_2): layout only.
 package x;
 
+import kotlin.jvm.functions.Function1;
+
 public class v_2 implements b0.o_2 {
-    public v_2(n5.c_2 block) {
+    public v_2(Function1 block) {
     }
 }

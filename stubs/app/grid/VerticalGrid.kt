@@ -7,10 +7,10 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.ui.Modifier
 
 fun VerticalGrid(columns: z.b_2, modifier: Modifier, state: LazyGridState, contentPadding: x.L_2, reverseLayout: Boolean,
-        verticalArrangement: Any, horizontalArrangement: Any, flingBehavior: Any?, userScrollEnabled: Boolean, content: n5.c_2) {
+        verticalArrangement: Any, horizontalArrangement: Any, flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any?) -> Any?) {
     val composer = P.q_2.current()
     val scope = z.h()
-    content.l(scope)
+    content(scope)
     scope.c.intervals.forEachIndexed { i, interval ->
         for (index in 0 until scope.c.counts[i]) {
             P.q_2.call(interval.item, z.j_2.a, index, composer, 0)

@@ -1,7 +1,9 @@
 package animations;
 
+import kotlin.jvm.functions.Function2;
+
 /** AnimatedMoveTransition's LaunchedEffect: starts the move by setting its state. */
-public final class MoveStartEffect implements n5.e_2 {
+public final class MoveStartEffect implements Function2 {
     private final P.Y_2 started;
 
     public MoveStartEffect(P.Y_2 started, Object completion) {
@@ -9,7 +11,7 @@ public final class MoveStartEffect implements n5.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         started.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package animations;
 
+import kotlin.jvm.functions.Function2;
+
 /** AnimatedZoomTransition's LaunchedEffect: starts the zoom by setting its state. */
-public final class ZoomStartEffect implements n5.e_2 {
+public final class ZoomStartEffect implements Function2 {
     private final P.Y_2 zoomed;
 
     public ZoomStartEffect(P.Y_2 zoomed, Object completion) {
@@ -9,7 +11,7 @@ public final class ZoomStartEffect implements n5.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         zoomed.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Runs TypefaceCompatBase.ActionButton again with its arguments. */
-public final class ActionButtonRestart extends Lambda implements n5.e_2 {
+public final class ActionButtonRestart extends Lambda implements Function2 {
     private final b0.o_2 modifier;
     private final int textRes, changed, defaults;
-    private final n5.a_2 onClick;
+    private final Function0 onClick;
 
-    public ActionButtonRestart(b0.o_2 modifier, int textRes, n5.a_2 onClick, int changed, int defaults) {
+    public ActionButtonRestart(b0.o_2 modifier, int textRes, Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.textRes = textRes;
@@ -18,7 +20,7 @@ public final class ActionButtonRestart extends Lambda implements n5.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         font.compat.TypefaceCompatBase.ActionButton(modifier, textRes, onClick, (P.q_2) composer, P.d.Y(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package common;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Runs a composable without arguments again: variant 0 TypefaceCompatBase.LoadingIndicator, 5 InfoBanner. */
-public final class SimpleRestart extends Lambda implements n5.e_2 {
+public final class SimpleRestart extends Lambda implements Function2 {
     private final int changed, variant;
 
     public SimpleRestart(int changed, int variant) {
@@ -13,7 +14,7 @@ public final class SimpleRestart extends Lambda implements n5.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (variant == 0) {
             font.compat.TypefaceCompatBase.LoadingIndicator(P.d.Y(this.changed | 1), (P.q_2) composer);
         } else {

@@ -1,9 +1,10 @@
 package common;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Runs TypefaceCompatBase.StringText again with its text. */
-public final class StringTextRestart extends Lambda implements n5.e_2 {
+public final class StringTextRestart extends Lambda implements Function2 {
     private final int textRes, changed;
 
     public StringTextRestart(int textRes, int changed) {
@@ -13,7 +14,7 @@ public final class StringTextRestart extends Lambda implements n5.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         font.compat.TypefaceCompatBase.StringText(textRes, (P.q_2) composer, P.d.Y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

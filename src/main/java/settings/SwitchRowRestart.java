@@ -1,9 +1,10 @@
 package settings;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Runs TypefaceCompatBase.SwitchRow again with its arguments. */
-public final class SwitchRowRestart extends Lambda implements n5.e_2 {
+public final class SwitchRowRestart extends Lambda implements Function2 {
     private final boolean checked;
     private final app.coroutine.DispatchLambda onCheckedChange;
     private final int changed;
@@ -16,7 +17,7 @@ public final class SwitchRowRestart extends Lambda implements n5.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         font.compat.TypefaceCompatBase.SwitchRow(checked, onCheckedChange, (P.q_2) composer, P.d.Y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@
 // Also background (a), not drawn, and clickable with an interaction source (b).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     public static b0.o_2 c(b0.o_2 modifier, Object onClick) {
         return new b0.o_2() {
@@ -19,7 +21,7 @@ public final class a_2 {
 
     /** clickable with an interaction source. */
     public static b0.o_2 b(b0.o_2 modifier, w.j_2 interactionSource, Object indication, boolean enabled, Object role,
-            n5.a_2 onClick, int defaults) {
+            Function0 onClick, int defaults) {
         return c(modifier, onClick);
     }
 }

@@ -17,5 +17,5 @@ class DisposableEffectScope {
 }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    P.d.d(key1, n5.c_2 { DisposableEffectScope().effect() }, P.q_2.current())
+    P.d.d(key1, { _: Any? -> DisposableEffectScope().effect() }, P.q_2.current())
 }

@@ -17,12 +17,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine body writes one coin's per-mint counts into the count table for its series. Each
  * run goes through a fresh instance built by m.
  */
-public final class CoinCountSaver extends g5.i_2 implements n5.e_2 {
+public final class CoinCountSaver extends g5.i_2 implements Function2 {
     public final CoinItem $coin;
     public final List<MintCount> $entries;
 
@@ -33,7 +34,7 @@ public final class CoinCountSaver extends g5.i_2 implements n5.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y5.y_2 scope = (y5.y_2) obj;
         // This builds a fresh instance for the continuation and runs it. The scope is passed to m,
         // which ignores it.

@@ -32,6 +32,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import x.Q_2;
@@ -44,7 +47,7 @@ import x.S_2;
  * to the wrong kind throws ClassCastException, so each constructor must be paired with a matching
  * stateIndex.
  */
-public final class CoinsScreenContent extends Lambda implements n5.e_2 {
+public final class CoinsScreenContent extends Lambda implements Function2 {
     public final int stateIndex;
     public final Object first;
     public final Object second;
@@ -55,7 +58,7 @@ public final class CoinsScreenContent extends Lambda implements n5.e_2 {
     /**
      * This constructor always selects body 2; active decides which colour set the slots get.
      */
-    public CoinsScreenContent(n5.e_2 firstSlot, n0_2 colors, boolean active, n5.e_2 secondSlot, X.a_2 mainContent) {
+    public CoinsScreenContent(Function2 firstSlot, n0_2 colors, boolean active, Function2 secondSlot, X.a_2 mainContent) {
         super(2);
         this.stateIndex = 2;
         this.first = firstSlot;
@@ -67,7 +70,7 @@ public final class CoinsScreenContent extends Lambda implements n5.e_2 {
 
     // stateIndex selects which composable body this lambda renders.
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.stateIndex) {
             case 0:
                 P.q_2 composeState = (P.q_2) obj;
@@ -154,7 +157,7 @@ public final class CoinsScreenContent extends Lambda implements n5.e_2 {
                             toggleAction = new StateAction((Y_2) this.state, 2);
                             composeState.d0(toggleAction);
                         }
-                        n5.a_2 onToggle = (n5.a_2) toggleAction;
+                        Function0 onToggle = (Function0) toggleAction;
                         composeState.q(false);
                         // Tapping the label acts on the same state the checkbox below reads, so
                         // label and box stay in step.
@@ -168,7 +171,7 @@ public final class CoinsScreenContent extends Lambda implements n5.e_2 {
                             changeAction = new W_2((Y_2) this.state, 1);
                             composeState.d0(changeAction);
                         }
-                        n5.c_2 onCheckedChange = (n5.c_2) changeAction;
+                        Function1 onCheckedChange = (Function1) changeAction;
                         composeState.q(false);
                         F_2.a(checked, onCheckedChange, checkboxModifier, false, null, null, composeState, 48);
                         // This pairs with the row opened in this branch. The two q(true) calls at
@@ -209,7 +212,7 @@ public final class CoinsScreenContent extends Lambda implements n5.e_2 {
                         buttonAction = new CallbackAction((DispatchLambda) callback, (Y_2) this.state, 0);
                         composeState.d0(buttonAction);
                     }
-                    n5.a_2 onClick = (n5.a_2) buttonAction;
+                    Function0 onClick = (Function0) buttonAction;
                     composeState.q(false);
                     b0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(modifier, onClick), Dimens.buttonPadding);
                     // Locale.ROOT makes the upper-casing the same on every device locale, for
@@ -242,7 +245,7 @@ public final class CoinsScreenContent extends Lambda implements n5.e_2 {
                     composeState3.N();
                 } else {
                     composeState3.T(1264683960);
-                    n5.e_2 firstSlot = (n5.e_2) this.first;
+                    Function2 firstSlot = (Function2) this.first;
                     n0_2 colors = (n0_2) this.second;
                     // A null first slot is skipped, but the T(...) and q(false) around it still
                     // run.
@@ -257,8 +260,8 @@ public final class CoinsScreenContent extends Lambda implements n5.e_2 {
                     m0_2 providedColor = contentColor.a(new i0.t_2(color));
                     // The middle content always renders and gets both slots, either of which may
                     // be null.
-                    P.d.a(providedColor, X.b_2.c(-1728894036, composeState3, new r0_2(firstSlot, (n5.e_2) this.state, (X.a_2) ((n5.e_2) this.content))), composeState3, 56);
-                    n5.e_2 secondSlot = (n5.e_2) this.state;
+                    P.d.a(providedColor, X.b_2.c(-1728894036, composeState3, new r0_2(firstSlot, (Function2) this.state, (X.a_2) ((Function2) this.content))), composeState3, 56);
+                    Function2 secondSlot = (Function2) this.state;
                     if (secondSlot != null) {
                         P.d.a(Z_2.a.a(new i0.t_2(this.showActions ? colors.c : colors.f)), X.b_2.c(580312062, composeState3, new q0_2(secondSlot, 1)), composeState3, 56);
                     }

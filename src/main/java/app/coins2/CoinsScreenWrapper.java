@@ -7,6 +7,7 @@ import app.coin.catalog.TitleItem;
 import font.compat.TypefaceCompatBase;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * modifier constructor. context and content hold different types per body, so each constructor
  * fixes its own index.
  */
-public final class CoinsScreenWrapper extends Lambda implements n5.e_2 {
+public final class CoinsScreenWrapper extends Lambda implements Function2 {
     public final int stateIndex;
     public final Object context;
     public final boolean darkTheme;
@@ -31,7 +32,7 @@ public final class CoinsScreenWrapper extends Lambda implements n5.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.stateIndex;
         P.q_2 composeState = (P.q_2) obj;
         ((Number) obj2).intValue();

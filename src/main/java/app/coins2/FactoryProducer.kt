@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * action), 1 imports the counts from a file the user picks, 2 exports them to a file the user
  * picks. The picked file comes back to MainActivity.onActivityResult under the index.
  */
-class FactoryProducer(private val activity: MainActivity, private val index: Int) : () -> Unit, n5.a_2 {
+class FactoryProducer(private val activity: MainActivity, private val index: Int) : () -> Unit {
     override fun invoke() {
         when (index) {
             0 -> activity.viewModel.viewModelScope.launch(Dispatchers.IO) { resetCounts() }
@@ -23,8 +23,6 @@ class FactoryProducer(private val activity: MainActivity, private val index: Int
                 .putExtra(Intent.EXTRA_TITLE, "coins.json"), index)
         }
     }
-
-    override fun c(): Any? = invoke()
 
     /** Empties the four count tables, so every coin counts zero. */
     private fun resetCounts() {

@@ -76,7 +76,7 @@ class MainAndMapDestinationLambda(
                     composer.q(false)
                     TypefaceCompatBase.CategoryMapScreen(
                         activity.viewModel, navController, coinType,
-                        onAction as n5.a_2,
+                        onAction as () -> Any?,
                         composer, 3144
                     )
                 }

@@ -8,7 +8,7 @@ package app.coins2
  * the zoom; 12 closes the map's coin sheet (no coin selected); 0 raises the loading banner's flag
  * (the Map button) and 1 lowers it (the map is painted).
  */
-class StateAction(private val state: P.Y_2, private val index: Int) : () -> Unit, n5.a_2 {
+class StateAction(private val state: P.Y_2, private val index: Int) : () -> Unit {
     override fun invoke() {
         when (index) {
             2 -> state.value = !(state.value as Boolean)
@@ -17,6 +17,4 @@ class StateAction(private val state: P.Y_2, private val index: Int) : () -> Unit
             12 -> state.value = null
         }
     }
-
-    override fun c(): Any? = invoke()
 }

@@ -19,7 +19,7 @@ class SelectionCallback(
     private val menuExpanded: P.Y_2,
     private val kind: Int
 ) : A.T_2 {
-    override fun l(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         (androidx.lifecycle.J.j(viewModel) as CoroutineScope).launch {
             viewModel.repository.saveSortOrderTask(category, p1 as SortOrder, context)
             menuExpanded.value = false

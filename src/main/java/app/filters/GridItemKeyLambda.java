@@ -14,6 +14,7 @@ import kotlin.Unit;
 
 import i0.t_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -24,13 +25,11 @@ import z.u_2;
 
 import X.b_2;
 
-import n5.f_2;
-
 /**
  * Three-argument lambda. `variant` selects the body: 0 computes a grid item's span, and any other
  * value builds tooltip content from `value`.
  */
-public final /* synthetic */ class GridItemKeyLambda extends Lambda implements f_2 {
+public final /* synthetic */ class GridItemKeyLambda extends Lambda implements Function3 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ int value;
 
@@ -41,7 +40,7 @@ public final /* synthetic */ class GridItemKeyLambda extends Lambda implements f
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 u_2 lazyGridItemScope = (u_2) obj;

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import java.io.Serializable;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -37,7 +38,7 @@ import A1.l_2;
  * One-argument lambda whose body is chosen by `variant`. The field meaning depends on the
  * constructor used.
  */
-public final /* synthetic */ class GridLambda extends Lambda implements n5.c_2 {
+public final /* synthetic */ class GridLambda extends Lambda implements Function1 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;
@@ -72,7 +73,7 @@ public final /* synthetic */ class GridLambda extends Lambda implements n5.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean bool;
         switch (this.variant) {
             case 0:

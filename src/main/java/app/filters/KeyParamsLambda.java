@@ -1,7 +1,7 @@
 package app.filters;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import n5.a_2;
 
 import z.z_2;
 
@@ -9,7 +9,7 @@ import z.z_2;
  * Supplies a scroll position from the cache entry for `key`. Index and offset come from the same
  * entry, or both from the defaults when the key is absent.
  */
-public final class KeyParamsLambda extends Lambda implements a_2 {
+public final class KeyParamsLambda extends Lambda implements Function0 {
     public final int defaultIndex;
     public final int defaultScrollOffset;
     public final String key;
@@ -22,7 +22,7 @@ public final class KeyParamsLambda extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         KeyParams keyParams = (KeyParams) FilterScreen.cache.get(this.key);
         return new z_2(keyParams != null ? keyParams.index : this.defaultIndex, keyParams != null ? keyParams.scrollOffset : this.defaultScrollOffset);
     }

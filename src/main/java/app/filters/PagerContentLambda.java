@@ -29,6 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +46,7 @@ import X.b_2;
  * Four-argument lambda. Variant 0 draws one list row and variant 1 one pager page. Other values
  * draw the entry matched from a list.
  */
-public final /* synthetic */ class PagerContentLambda extends Lambda implements n5.g_2 {
+public final /* synthetic */ class PagerContentLambda extends Lambda implements Function4 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;
@@ -72,7 +73,7 @@ public final /* synthetic */ class PagerContentLambda extends Lambda implements 
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 final j_2 lazyItemScope = (j_2) obj;

@@ -31,7 +31,7 @@ fun MainScreen(viewModel: CollectionViewModel, navController: P1.C_2, onAction: 
     M.U0_2.a(
         null,
         X.b_2.b(-1057469345, composer, { c: P.q_2, _: Int ->
-            TypefaceCompatBase.MapScreen(viewModel, navController, category, onAction as n5.a_2, c, 8)
+            TypefaceCompatBase.MapScreen(viewModel, navController, category, onAction as () -> Any?, c, 8)
         }),
         X.b_2.b(1229570912, composer, { c: P.q_2, _: Int ->
             NavigationBarKt.NavigationBar(null, X.b_2.b(-1542706110, c, NavigationLambda(3, pagerState)), c, 0)

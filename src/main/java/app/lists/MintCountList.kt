@@ -12,7 +12,7 @@ import font.compat.TypefaceCompatBase
  * more. onCountChange gets the mint and its new count. Under the rows: the mintage of each mint
  * and what the mint marks stand for.
  */
-fun MintCountList(modifier: b0.o_2, items: List<MintCount>, onCountChange: n5.e_2, composer: P.q_2, changed: Int) {
+fun MintCountList(modifier: b0.o_2, items: List<MintCount>, onCountChange: (Any?, Any?) -> Any?, composer: P.q_2, changed: Int) {
     composer.V(1613371420)
     for (item in items) {
         val onValueChange = DispatchLambda(onCountChange, 8, item)
@@ -34,7 +34,7 @@ private fun text(text: String, composer: P.q_2) =
             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
 private fun countButton(description: Int, icon: Int, item: MintCount, onClick: () -> Unit, composer: P.q_2) =
-    M.N0_2.d(onClick, b0.l_2.b, false, null, null, n5.e_2 { c, _ ->
+    M.N0_2.d(onClick, b0.l_2.b, false, null, null, { c: Any?, _: Any? ->
         M.j0_2.a(K2.a_2.E(icon, c as P.q_2, 0), TypefaceCompatBase.formattedStringResource(description,
                 arrayOf(item.mint.name), c), b0.l_2.b, 0L, c, 0, 0)
         Unit

@@ -3,18 +3,19 @@ package app.theme;
 import P.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Restart lambda for the themed composables; opcode selects which one is invoked again.
-public final class ThemeContent extends Lambda implements n5.e_2 {
+public final class ThemeContent extends Lambda implements Function2 {
     /**
      * Captured arguments reused unchanged on every rerun.
      */
-    public final boolean darkTheme; public final n5.e_2 content;
+    public final boolean darkTheme; public final Function2 content;
 
     public final int opcode, $changed;
 
-    public ThemeContent(boolean darkTheme, n5.e_2 content, int $changed, int opcode) {
+    public ThemeContent(boolean darkTheme, Function2 content, int $changed, int opcode) {
         super(2);
         this.opcode = opcode;
         this.darkTheme = darkTheme;
@@ -22,7 +23,7 @@ public final class ThemeContent extends Lambda implements n5.e_2 {
         this.$changed = $changed;
     }
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q_2 composer;
         switch (opcode) {
             case 0:

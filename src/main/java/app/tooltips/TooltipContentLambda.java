@@ -3,10 +3,11 @@ package app.tooltips;
 import font.compat.TypefaceCompatBase;
 
 import P.q_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 3: a plain tooltip's text, the string text. */
-public final class TooltipContentLambda extends Lambda implements n5.e_2 {
+public final class TooltipContentLambda extends Lambda implements Function2 {
     private final int text;
 
     public TooltipContentLambda(int text, int kind) {
@@ -15,7 +16,7 @@ public final class TooltipContentLambda extends Lambda implements n5.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         M.E1_2.b(TypefaceCompatBase.stringResource(text, (q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, (q_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

@@ -11,8 +11,9 @@ import kotlin.Unit;
 
 import b0.o_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n5.e_2;
 
 import s.A_2;
 import s.l0_2;
@@ -23,7 +24,7 @@ import t1.e0_2;
  * Replays one of three composable calls with stored arguments. kind picks the call, and each field
  * must hold the type cast for that kind, or a ClassCastException follows.
  */
-public final class ComposableAdapter extends Lambda implements e_2 {
+public final class ComposableAdapter extends Lambda implements Function2 {
 
     public final int kind;
 
@@ -61,7 +62,7 @@ public final class ComposableAdapter extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object value;
 
         switch (this.kind) {
@@ -109,7 +110,7 @@ public final class ComposableAdapter extends Lambda implements e_2 {
                 int updatedChanged = P.d.Y(this.changed | 1);
                 value = (l0_2) this.state;
 
-                e0_2.b((l0_2) value, (o_2) this.modifier, (A_2) this.onAction, (n5.c_2) this.label, (X.a_2) this.icon, composer, updatedChanged);
+                e0_2.b((l0_2) value, (o_2) this.modifier, (A_2) this.onAction, (Function1) this.label, (X.a_2) this.icon, composer, updatedChanged);
 
 
                 return Unit.INSTANCE;

@@ -32,9 +32,10 @@ import b0.o_2;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n5.e_2;
 
 import x.Q_2;
 import x.S_2;
@@ -44,7 +45,7 @@ import x.r_2;
 import x.t_2;
 
 // Composable function to be used as dialog content
-public final class ConfirmDialogContent extends Lambda implements e_2 {
+public final class ConfirmDialogContent extends Lambda implements Function2 {
 
     /**
      * Selects the branch in j. 0 draws the dialog body, and any other value draws the 340-wide
@@ -52,15 +53,15 @@ public final class ConfirmDialogContent extends Lambda implements e_2 {
      */
     public final int kind;
 
-    public final n5.a_2 onFirstClick;
+    public final Function0 onFirstClick;
 
-    public final n5.a_2 onSecondClick;
+    public final Function0 onSecondClick;
 
     /**
      * Both handlers are passed on unchanged to the kind-0 instance the frame builds, so the body
      * always fires the same callbacks as its frame.
      */
-    public ConfirmDialogContent(n5.a_2 onFirstClick, n5.a_2 onSecondClick, int kind) {
+    public ConfirmDialogContent(Function0 onFirstClick, Function0 onSecondClick, int kind) {
 
         super(2);
 
@@ -73,7 +74,7 @@ public final class ConfirmDialogContent extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
         switch (this.kind) {
 
@@ -329,7 +330,7 @@ public final class ConfirmDialogContent extends Lambda implements e_2 {
                     // read, keeping the remembered slot inside its own group.
                     composer.U(793940032);
 
-                    n5.a_2 onFirstClick = this.onFirstClick;
+                    Function0 onFirstClick = this.onFirstClick;
 
                     boolean firstChanged = composer.i(onFirstClick);
 
@@ -347,7 +348,7 @@ public final class ConfirmDialogContent extends Lambda implements e_2 {
                         composer.d0(firstRemembered);
                     }
 
-                    n5.a_2 firstHandler = (n5.a_2) firstRemembered;
+                    Function0 firstHandler = (Function0) firstRemembered;
 
                     composer.q(false);
 
@@ -375,7 +376,7 @@ public final class ConfirmDialogContent extends Lambda implements e_2 {
 
                     composer.U(793940445);
 
-                    n5.a_2 onSecondClick = this.onSecondClick;
+                    Function0 onSecondClick = this.onSecondClick;
 
                     boolean secondChanged = composer.i(onSecondClick);
 
@@ -390,7 +391,7 @@ public final class ConfirmDialogContent extends Lambda implements e_2 {
                         composer.d0(secondRemembered);
                     }
 
-                    n5.a_2 secondHandler = (n5.a_2) secondRemembered;
+                    Function0 secondHandler = (Function0) secondRemembered;
 
                     composer.q(false);
 

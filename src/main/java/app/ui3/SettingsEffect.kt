@@ -10,9 +10,9 @@ class SettingsEffect(
     private val viewModel: CollectionViewModel,
     private val snackbarHostState: m1,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : n5.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         ::showMessages.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun showMessages() {

@@ -42,9 +42,10 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n5.f_2;
 
 import t.k0_2;
 import t.u_2;
@@ -58,15 +59,15 @@ import x.t_2;
  * titleState decides whether the frequency picker dialog is shown, and showFooter decides whether
  * the confirm dialog is shown.
  */
-public final class SettingsScreen extends Lambda implements f_2 {
+public final class SettingsScreen extends Lambda implements Function3 {
 
     public final k0_2 windowInsets;
 
-    public final n5.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public final n5.a_2 onLoad;
+    public final Function0 onLoad;
 
-    public final n5.a_2 onRetry;
+    public final Function0 onRetry;
 
     public final R0_2 showHeader;
 
@@ -85,7 +86,7 @@ public final class SettingsScreen extends Lambda implements f_2 {
     public final m1 snackbarHostState;
 
     /**
-     * The three handlers arrive as FactoryProducer but are stored as n5.a_2. The casts back to
+     * The three handlers arrive as FactoryProducer but are stored as Function0. The casts back to
      * FactoryProducer below hold because this constructor is the only place these final fields are
      * set.
      */
@@ -124,7 +125,7 @@ public final class SettingsScreen extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
 
         L_2 paddingValues = (L_2) paddingArg;
 
@@ -245,7 +246,7 @@ public final class SettingsScreen extends Lambda implements f_2 {
                 composer.d0(frequencyRemembered);
             }
 
-            n5.a_2 onFrequencyClick = (n5.a_2) frequencyRemembered;
+            Function0 onFrequencyClick = (Function0) frequencyRemembered;
 
             composer.q(false);
 
@@ -259,7 +260,7 @@ public final class SettingsScreen extends Lambda implements f_2 {
 
             composer.U(286187309);
 
-            n5.a_2 onLoad = this.onLoad;
+            Function0 onLoad = this.onLoad;
 
             boolean loadChanged = composer.i(onLoad);
 
@@ -273,7 +274,7 @@ public final class SettingsScreen extends Lambda implements f_2 {
                 composer.d0(loadRemembered);
             }
 
-            n5.a_2 onLoadClick = (n5.a_2) loadRemembered;
+            Function0 onLoadClick = (Function0) loadRemembered;
 
             composer.q(false);
 
@@ -292,7 +293,7 @@ public final class SettingsScreen extends Lambda implements f_2 {
                 composer.d0(hideRemembered);
             }
 
-            n5.a_2 onHideClick = (n5.a_2) hideRemembered;
+            Function0 onHideClick = (Function0) hideRemembered;
 
             composer.q(false);
 
@@ -392,7 +393,7 @@ public final class SettingsScreen extends Lambda implements f_2 {
                     composer.d0(dialogDismissRemembered);
                 }
 
-                n5.a_2 onDialogDismiss = (n5.a_2) dialogDismissRemembered;
+                Function0 onDialogDismiss = (Function0) dialogDismissRemembered;
 
                 composer.q(false);
 
@@ -417,13 +418,13 @@ public final class SettingsScreen extends Lambda implements f_2 {
                     composer.d0(cancelRemembered);
                 }
 
-                n5.a_2 onCancel = (n5.a_2) cancelRemembered;
+                Function0 onCancel = (Function0) cancelRemembered;
 
                 composer.q(false);
 
                 composer.U(153980464);
 
-                n5.a_2 onDismiss = this.onDismiss;
+                Function0 onDismiss = this.onDismiss;
 
                 boolean dismissChanged = composer.i(onDismiss);
 
@@ -438,7 +439,7 @@ public final class SettingsScreen extends Lambda implements f_2 {
                     composer.d0(confirmRemembered);
                 }
 
-                n5.a_2 onConfirm = (n5.a_2) confirmRemembered;
+                Function0 onConfirm = (Function0) confirmRemembered;
 
                 composer.q(false);
 

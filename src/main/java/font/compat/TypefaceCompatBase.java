@@ -53,6 +53,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
@@ -362,7 +365,7 @@ public abstract class TypefaceCompatBase {
             remembered = new s.n0_2(holder, 10, view);
             composer.d0(remembered);
         }
-        P.d.d(holder, (n5.c_2) remembered, composer);
+        P.d.d(holder, (Function1) remembered, composer);
         return holder.g;
     }
 
@@ -414,7 +417,7 @@ public abstract class TypefaceCompatBase {
         return k1.a_2.b(k1.a_2.d(overlayColor, Math.round(Color.alpha(overlayColor) * overlayAlpha)), backgroundColor);
     }
 
-    public static final T2.k0_2 createFlow(n5.e_2 transform, n5.c_2 block) {
+    public static final T2.k0_2 createFlow(Function2 transform, Function1 block) {
         M.q0_2 source = new M.q0_2(transform, 4);
         o5.v_2.d(1, block);
         T2.k0_2 unusedFlow = Y.m_2.a;
@@ -508,7 +511,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final void ActionButton(b0.o_2 modifier, int textRes, n5.a_2 onClick, P.q_2 composer, int changed,
+    public static final void ActionButton(b0.o_2 modifier, int textRes, Function0 onClick, P.q_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1997614477);
@@ -554,7 +557,7 @@ public abstract class TypefaceCompatBase {
                 remembered = new D1.d(onClick, 8);
                 composer.d0(remembered);
             }
-            n5.a_2 clickHandler = (n5.a_2) remembered;
+            Function0 clickHandler = (Function0) remembered;
             composer.q(false);
             b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.c(fullWidth, clickHandler), app.theme.Dimens.paddingLarge,
@@ -729,7 +732,7 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final void MapScreen(app.coins2.CollectionViewModel viewModel, P1.C_2 navController,
-            app.coin.category.CoinCategory category, n5.a_2 onMapClick, P.q_2 composer, int changed) {
+            app.coin.category.CoinCategory category, Function0 onMapClick, P.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onMapClick, "onMapClick");
@@ -950,7 +953,7 @@ public abstract class TypefaceCompatBase {
      */
     public static final void DraggableSurface(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
             B.d pagerState, B.m_2 pageSize, P.q_2 composer, X.a_2 pageContent, b0.f_2 verticalAlignment,
-            b0.o_2 modifier, n5.c_2 key, t0.a_2 nestedScrollConnection, v.h flingBehavior, v.m_2 snapPosition,
+            b0.o_2 modifier, Function1 key, t0.a_2 nestedScrollConnection, v.h flingBehavior, v.m_2 snapPosition,
             x.L_2 contentPadding, boolean userScrollEnabled, boolean reverseLayout) {
         composer.V(1870896258);
         int dirty;
@@ -969,7 +972,7 @@ public abstract class TypefaceCompatBase {
         }
         B.m_2 resolvedPageSize;
         b0.f_2 resolvedAlignment;
-        n5.c_2 resolvedKey;
+        Function1 resolvedKey;
         t0.a_2 resolvedConnection;
         v.h resolvedFling;
         v.m_2 resolvedSnapPosition;
@@ -1116,7 +1119,7 @@ public abstract class TypefaceCompatBase {
      * Ordinals 0 to 3 select one of four marker flows; any other category throws NoWhenBranchMatchedException.
      */
     public static final void CategoryMapScreen(app.coins2.CollectionViewModel viewModel, P1.C_2 navController,
-            app.coin.category.CoinCategory category, n5.a_2 mapCreated, P.q_2 composer, int changed) {
+            app.coin.category.CoinCategory category, Function0 mapCreated, P.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(mapCreated, "mapCreated");
@@ -1227,7 +1230,7 @@ public abstract class TypefaceCompatBase {
      * Moves the image from start to end along a curved path while its size animates between
      * collapsed and normal.
      */
-    public static final void AnimatedMoveTransition(int imageRes, long start, long end, n5.a_2 endAnimation,
+    public static final void AnimatedMoveTransition(int imageRes, long start, long end, Function0 endAnimation,
             P.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(endAnimation, "endAnimation");
         composer.V(1955513374);
@@ -1268,7 +1271,7 @@ public abstract class TypefaceCompatBase {
                 rememberedEffect = new animations.MoveStartEffect(started, null);
                 composer.d0(rememberedEffect);
             }
-            n5.e_2 startEffect = (n5.e_2) rememberedEffect;
+            Function2 startEffect = (Function2) rememberedEffect;
             composer.q(false);
             P.d.e(composer, unit, startEffect);
             s.s0_2 floatConverter = s.t0_2.a;
@@ -1309,7 +1312,7 @@ public abstract class TypefaceCompatBase {
             // endAnimation runs during any composition in which the progress value reads exactly
             // 1.0, so it can be invoked more than once.
             if (((Number) progress.E.getValue()).floatValue() == 1.0F) {
-                endAnimation.c();
+                endAnimation.invoke();
             }
             Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
             composer.U(1175355337);
@@ -1500,7 +1503,7 @@ public abstract class TypefaceCompatBase {
                 remembered = new D.c_2(onCheckedChange, checked, 2);
                 composer.d0(remembered);
             }
-            n5.a_2 toggle = (n5.a_2) remembered;
+            Function0 toggle = (Function0) remembered;
             composer.q(false);
             b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.c(rowBase, toggle), horizontalPadding, 0.0F, 2);
@@ -1592,7 +1595,7 @@ public abstract class TypefaceCompatBase {
                 remembered = new D1.d(actions, 9);
                 composer.d0(remembered);
             }
-            n5.a_2 onClick = (n5.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             b0.o_2 linkModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.c(emptyModifier, onClick), app.theme.Dimens.spacing);
@@ -1621,7 +1624,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final void AnimatedZoomTransition(int imageRes, long start, long end, n5.a_2 endAnimation,
+    public static final void AnimatedZoomTransition(int imageRes, long start, long end, Function0 endAnimation,
             P.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(endAnimation, "endAnimation");
         composer.V(-704563808);
@@ -1671,7 +1674,7 @@ public abstract class TypefaceCompatBase {
                 rememberedEffect = new animations.ZoomStartEffect(zoomed, null);
                 composer.d0(rememberedEffect);
             }
-            n5.e_2 startEffect = (n5.e_2) rememberedEffect;
+            Function2 startEffect = (Function2) rememberedEffect;
             composer.q(false);
             P.d.e(composer, unit, startEffect);
             s.s0_2 offsetConverter = s.t0_2.f;
@@ -1715,7 +1718,7 @@ public abstract class TypefaceCompatBase {
             // size.
             if ((Boolean) clicked.getValue()
                     && U0.e_2.a(((U0.e_2) size.E.getValue()).v, sizes.TransitionSizes.normal)) {
-                endAnimation.c();
+                endAnimation.invoke();
             }
             b0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.a_2.g(
@@ -1736,7 +1739,7 @@ public abstract class TypefaceCompatBase {
                 rememberedClick = new A0.H_2(clicked, 8, zoomed);
                 composer.d0(rememberedClick);
             }
-            n5.a_2 onClick = (n5.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.q(false);
             b0.o_2 clickableModifier = androidx.compose.foundation.a_2.b(imageModifier, interactionSource, null, false,
                     null, onClick, 28);
@@ -1750,7 +1753,7 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final void SelectableCard(boolean expanded, app.coin.category.CoinCategory category, model.SortOrder period,
-            n5.a_2 onDismissRequest, A.T_2 selectionHandler, P.q_2 composer, int changed) {
+            Function0 onDismissRequest, A.T_2 selectionHandler, P.q_2 composer, int changed) {
         composer.V(700906269);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1813,7 +1816,7 @@ public abstract class TypefaceCompatBase {
                 remembered = new A0.H_2(selectionHandler, 13, period);
                 composer.d0(remembered);
             }
-            n5.a_2 onClick = (n5.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             M.d.b(text, onClick, null, null, null, false, null, null, null, composer, 6);
         }

@@ -33,7 +33,7 @@ class CoinDataTest {
     }
     private fun series(r: CoinRepository) = listOf(r.stateCoins, r.americaCoins, r.womenCoins, r.otherCoins)
     private fun save(coin: CoinItem, vararg counts: Int) =
-        CoinCountSaver(coin, Mint.values().mapIndexed { i, mint -> MintCount(mint, null, counts[i]) }, null).j(null, null)
+        CoinCountSaver(coin, Mint.values().mapIndexed { i, mint -> MintCount(mint, null, counts[i]) }, null).invoke(null, null)
     private fun tables(): List<List<Any>> {
         val dao = CoinsCountDatabase.getInstance().coinsCountDao()
         return wait { listOf(dao.stateCoinCountFlow.first(), dao.americaCoinCountFlow.first(), dao.womenCoinCountFlow.first(), dao.otherCoinCountFlow.first()) }

@@ -62,7 +62,7 @@ class MainScreenTest {
         val counts = mapOf("Delaware" to (1 to 0), "Pennsylvania" to (1 to 1), "New Jersey" to (2 to 0))
         for (coin in app.repository.stateCoins.value) {
             val (d, p) = counts[coin.coinName] ?: (0 to 0)
-            CoinCountSaver(coin, listOf(MintCount(Mint.D, null, d), MintCount(Mint.P, null, p)), null).j(null, null)
+            CoinCountSaver(coin, listOf(MintCount(Mint.D, null, d), MintCount(Mint.P, null, p)), null).invoke(null, null)
         }
         val shows = { chip: String, coins: List<String> -> tap(chip); check(coins) { coins() } }
         shows("Owned", listOf("Delaware", "Pennsylvania", "New Jersey"))

@@ -56,7 +56,7 @@ class SettingsScreenTest {
 
     private fun saveCounts(vararg counts: Int) {
         val coin = activity.viewModel.repository.stateCoins.value[0]
-        CoinCountSaver(coin, Mint.values().mapIndexed { i, mint -> MintCount(mint, null, counts[i]) }, null).j(null, null)
+        CoinCountSaver(coin, Mint.values().mapIndexed { i, mint -> MintCount(mint, null, counts[i]) }, null).invoke(null, null)
     }
 
     private fun tables() = runBlocking {

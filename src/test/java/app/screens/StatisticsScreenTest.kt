@@ -37,7 +37,7 @@ class StatisticsScreenTest {
     /** Saves a coin's counts (D, P, S, W) as its sheet does, once the series shows them. */
     private fun save(series: StateFlow<List<CoinItem>>, name: String, vararg counts: Int) {
         val coin = series.value.single { it.coinName == name }
-        CoinCountSaver(coin, Mint.values().mapIndexed { i, mint -> MintCount(mint, null, counts[i]) }, null).j(null, null)
+        CoinCountSaver(coin, Mint.values().mapIndexed { i, mint -> MintCount(mint, null, counts[i]) }, null).invoke(null, null)
         wait { series.first { it.single { c -> c.coinName == name }.totalCount == counts.sum() } }
         Launcher.settle()
     }

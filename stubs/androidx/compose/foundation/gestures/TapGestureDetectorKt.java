@@ -3,15 +3,16 @@
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.jvm.functions.Function1;
 
 public final class TapGestureDetectorKt {
     private TapGestureDetectorKt() {
     }
 
-    public static Object detectTapGestures(PointerInputScope scope, n5.c_2 onDoubleTap, n5.c_2 onLongPress,
-            Object onPress, n5.c_2 onTap, e5.d completion) {
+    public static Object detectTapGestures(PointerInputScope scope, Function1 onDoubleTap, Function1 onLongPress,
+            Object onPress, Function1 onTap, e5.d completion) {
         if (onTap != null) {
-            onTap.l(new h0.c_2(scope.tap));
+            onTap.invoke(new h0.c_2(scope.tap));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.runtime.saveable.rememberSaveable: remembered in the composition
-// (the stand-in saves no instance state, so the saver is not used). init is a Kotlin function or
-// the obfuscated Function0 (n5.a_2).
+// (the stand-in saves no instance state, so the saver is not used). init is a Kotlin Function0.
 package androidx.compose.runtime.saveable
 
 @Suppress("UNCHECKED_CAST")

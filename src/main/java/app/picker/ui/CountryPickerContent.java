@@ -35,6 +35,9 @@ import app.coin.category.CoinCategory;
 import app.coin.catalog.Placeholders;
 import app.coin.catalog.CoinItem;
 import app.coins2.CallbackAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sizes.TransitionSizes;
@@ -70,15 +73,15 @@ import y0.E_2;
  * the title card, an image/number/flag row, the mint count list and a row of two text buttons.
  * Fields are captured once per instance, and j reads the State holders on every run.
  */
-public final class CountryPickerContent extends Lambda implements n5.e_2 {
+public final class CountryPickerContent extends Lambda implements Function2 {
     public final Y_2 $items;
     public final CoinItem $country;
     public final Y_2 $imagePosition;
     public final h0.c_2 $startOffset;
     public final Y_2 $hasError;
     public final Y_2 $showList;
-    public final n5.a_2 $onConfirm;
-    public final n5.c_2 $onSearchClear;
+    public final Function0 $onConfirm;
+    public final Function1 $onSearchClear;
 
     public CountryPickerContent(
         Y_2 items,
@@ -87,8 +90,8 @@ public final class CountryPickerContent extends Lambda implements n5.e_2 {
         h0.c_2 startOffset,
         Y_2 hasError,
         Y_2 showList,
-        n5.a_2 onConfirm,
-        n5.c_2 onSearchClear
+        Function0 onConfirm,
+        Function1 onSearchClear
     ) {
         super(2);
         this.$items = items;
@@ -101,8 +104,8 @@ public final class CountryPickerContent extends Lambda implements n5.e_2 {
         this.$onSearchClear = onSearchClear;
     }
 
-    @Override // n5.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         q_2 $this$Box = (q_2) obj;
         // The short path is taken only when the flags masked with 11 equal exactly 2 and y()
         // returns true. Then only N() runs and nothing below is emitted.
@@ -328,7 +331,7 @@ public final class CountryPickerContent extends Lambda implements n5.e_2 {
                 positionCallback = new W_2(this.$imagePosition, 3);
                 $this$Box.d0(positionCallback);
             }
-            n5.c_2 onPositioned = (n5.c_2) positionCallback;
+            Function1 onPositioned = (Function1) positionCallback;
             $this$Box.q(false);
             o_2 imageBoxModifier = androidx.compose.ui.layout.a_2.d(imageBox, onPositioned);
             E_2 boxPolicy = x.o_2.e(b0.b_2.v, false);
@@ -375,7 +378,7 @@ public final class CountryPickerContent extends Lambda implements n5.e_2 {
                         imageClick = new StateAction(showList, 5);
                         $this$Box.d0(imageClick);
                     }
-                    n5.a_2 onImageClick = (n5.a_2) imageClick;
+                    Function0 onImageClick = (Function0) imageClick;
                     $this$Box.q(false);
                     o_2 clickableImage = androidx.compose.foundation.a_2.b(imageModifier, interactionSource, null, false,
                             null, onImageClick, 28);
@@ -446,7 +449,7 @@ public final class CountryPickerContent extends Lambda implements n5.e_2 {
             } else {
                 itemsState = items;
             }
-            n5.e_2 onCountChange = (n5.e_2) countChange;
+            Function2 onCountChange = (Function2) countChange;
             $this$Box.q(false);
             MintCountListKt.MintCountList(cardWidth, itemList, onCountChange, $this$Box, 454);
             o_2 buttonRowPadding = androidx.compose.foundation.layout.a_2.k(base, 0.0F, edgePadding, 1);
@@ -472,7 +475,7 @@ public final class CountryPickerContent extends Lambda implements n5.e_2 {
             P.d.V($this$Box, buttonRowModifier, setModifier);
             l3.f_2.c($this$Box, b1.c_2.z(rowScope, base));
             $this$Box.U(-1632996348);
-            n5.a_2 onConfirm = this.$onConfirm;
+            Function0 onConfirm = this.$onConfirm;
             // Unlike the once-only caches above, this action is rebuilt when i(onConfirm) is true
             // or nothing is cached yet, so it always wraps the current onConfirm. The clear action
             // below follows the same rule for onSearchClear.
@@ -482,7 +485,7 @@ public final class CountryPickerContent extends Lambda implements n5.e_2 {
                 confirmAction = new CallbackAction(onConfirm, 2);
                 $this$Box.d0(confirmAction);
             }
-            n5.a_2 onConfirmClick = (n5.a_2) confirmAction;
+            Function0 onConfirmClick = (Function0) confirmAction;
             $this$Box.q(false);
             o_2 confirmModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.c(base, onConfirmClick), contentPadding);
@@ -496,14 +499,14 @@ public final class CountryPickerContent extends Lambda implements n5.e_2 {
             E1_2.b(confirmText, confirmModifier, ((O_2) $this$Box.l(colors)).a, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, buttonStyle, $this$Box, 0, 0, 65528);
             $this$Box.U(-1632995870);
-            n5.c_2 onSearchClear = this.$onSearchClear;
+            Function1 onSearchClear = this.$onSearchClear;
             boolean clearChanged = $this$Box.i(onSearchClear);
             Object clearAction = $this$Box.I();
             if (clearChanged || clearAction == empty) {
                 clearAction = new CallbackAction(onSearchClear, itemsState, 1);
                 $this$Box.d0(clearAction);
             }
-            n5.a_2 onClearClick = (n5.a_2) clearAction;
+            Function0 onClearClick = (Function0) clearAction;
             $this$Box.q(false);
             o_2 clearModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.c(base, onClearClick), contentPadding);

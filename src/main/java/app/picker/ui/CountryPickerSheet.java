@@ -27,6 +27,9 @@ import app.theme.Dimens;
 import b0.l_2;
 import b0.o_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -39,8 +42,8 @@ import y0.E_2;
  * isSearching, startOffset and showList, calls TypefaceCompatBase.AnimatedMoveTransition or TypefaceCompatBase.AnimatedZoomTransition with the coin image and two
  * positions.
  */
-public final class CountryPickerSheet extends Lambda implements n5.e_2 {
-    public final n5.a_2 $onDismiss;
+public final class CountryPickerSheet extends Lambda implements Function2 {
+    public final Function0 $onDismiss;
     public final float $padding;
     public final h0.c_2 $startOffset;
     public final CoinItem $country;
@@ -49,9 +52,9 @@ public final class CountryPickerSheet extends Lambda implements n5.e_2 {
     public final Y_2 $imagePosition;
     public final Y_2 $isSearching;
     public final Y_2 $showList;
-    public final n5.c_2 $onConfirm;
+    public final Function1 $onConfirm;
 
-    public CountryPickerSheet(n5.a_2 onDismiss,
+    public CountryPickerSheet(Function0 onDismiss,
         float padding,
         h0.c_2 startOffset,
         CoinItem country,
@@ -60,7 +63,7 @@ public final class CountryPickerSheet extends Lambda implements n5.e_2 {
         Y_2 imagePosition,
         Y_2 isSearching,
         Y_2 showList,
-        n5.c_2 onConfirm
+        Function1 onConfirm
     ) {
         super(2);
         this.$onDismiss = onDismiss;
@@ -75,8 +78,8 @@ public final class CountryPickerSheet extends Lambda implements n5.e_2 {
         this.$onConfirm = onConfirm;
     }
 
-    @Override // n5.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         q_2 $this$Box = (q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && $this$Box.y()) {
             $this$Box.N();
@@ -84,7 +87,7 @@ public final class CountryPickerSheet extends Lambda implements n5.e_2 {
             l_2 base = l_2.b;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             $this$Box.U(107534819);
-            n5.a_2 onDismiss = this.$onDismiss;
+            Function0 onDismiss = this.$onDismiss;
             boolean dismissChanged = $this$Box.i(onDismiss);
             Object dismissAction = $this$Box.I();
             T_2 empty = m_2.a;
@@ -94,7 +97,7 @@ public final class CountryPickerSheet extends Lambda implements n5.e_2 {
                 dismissAction = new CallbackAction(onDismiss, 1);
                 $this$Box.d0(dismissAction);
             }
-            n5.a_2 onBackgroundClick = (n5.a_2) dismissAction;
+            Function0 onBackgroundClick = (Function0) dismissAction;
             $this$Box.q(false);
             // tapping outside the card dismisses the sheet
             o_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillSize, onBackgroundClick);
@@ -145,7 +148,7 @@ public final class CountryPickerSheet extends Lambda implements n5.e_2 {
                 positionAction = new SheetPositionCallback(padding, cardPosition);
                 $this$Box.d0(positionAction);
             }
-            n5.c_2 onPositioned = (n5.c_2) positionAction;
+            Function1 onPositioned = (Function1) positionAction;
             $this$Box.q(false);
             o_2 cardModifier = androidx.compose.ui.layout.a_2.d(clickableCard, onPositioned);
             E.d shape = E.e_2.a(Dimens.cornerRadius);
@@ -176,7 +179,7 @@ public final class CountryPickerSheet extends Lambda implements n5.e_2 {
                     finishAction = new StateAction(isSearching, 6);
                     $this$Box.d0(finishAction);
                 }
-                n5.a_2 onFinished = (n5.a_2) finishAction;
+                Function0 onFinished = (Function0) finishAction;
                 $this$Box.q(false);
                 TypefaceCompatBase.AnimatedMoveTransition(imageRes, startOffset.a, target, onFinished, $this$Box, 3072);
             }
@@ -194,7 +197,7 @@ public final class CountryPickerSheet extends Lambda implements n5.e_2 {
                     closeAction = new StateAction(showList, 7);
                     $this$Box.d0(closeAction);
                 }
-                n5.a_2 onClose = (n5.a_2) closeAction;
+                Function0 onClose = (Function0) closeAction;
                 $this$Box.q(false);
                 TypefaceCompatBase.AnimatedZoomTransition(imageRes, from, to, onClose, $this$Box, 3072);
             }

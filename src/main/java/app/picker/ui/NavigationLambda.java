@@ -39,6 +39,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +68,7 @@ import y0.M_2;
 /**
  * One Function3 serves several composable bodies. The variant picks the body, and captured is cast
  * to a type that depends on it: Y_2 for 0, String for 1, l0_2 for 2, J for 3, List for 4, r_2 for
- * 5, n5.c_2 for 6. Any other variant, negatives included, runs the last branch and needs an x.Y_2.
+ * 5, Function1 for 6. Any other variant, negatives included, runs the last branch and needs an x.Y_2.
  * A capture of the wrong type fails with ClassCastException at the cast.
  */
 public final class NavigationLambda extends Lambda implements Function3 {
@@ -248,7 +249,7 @@ public final class NavigationLambda extends Lambda implements Function3 {
                     q_2 composer = (q_2) second;
                     ((Number) third).intValue();
                     composer.T(-1608161351);
-                    n5.c_2 callback = (n5.c_2) target;
+                    Function1 callback = (Function1) target;
                     boolean changed = composer.g(callback);
                     Object remembered = composer.I();
                     // The element is rebuilt when the captured callback differs from the stored

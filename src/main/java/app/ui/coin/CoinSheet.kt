@@ -12,7 +12,7 @@ import app.theme.Dimens
  * one count row per mint that struck the coin. A tap outside the card or cancel calls onDismiss;
  * save calls onConfirm with the edited counts.
  */
-fun CoinSheet(item: CoinItem, startOffset: h0.c_2?, onDismiss: n5.a_2, onConfirm: n5.c_2, composer: P.q_2, changed: Int) {
+fun CoinSheet(item: CoinItem, startOffset: h0.c_2?, onDismiss: () -> Any?, onConfirm: (Any?) -> Any?, composer: P.q_2, changed: Int) {
     composer.V(-1130457405)
     val items = remember(composer) { mintCounts(item) }
     val cardPosition = remember(composer) { h0.c_2(0L) }

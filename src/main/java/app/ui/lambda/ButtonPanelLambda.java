@@ -8,14 +8,14 @@ import P.q_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n5.e_2;
 
 /**
  * Replays one composable call with captured arguments. kind 0 draws a mint count and kind 1 a
  * button panel. The constructor used fixes kind.
  */
-public final class ButtonPanelLambda extends Lambda implements e_2 {
+public final class ButtonPanelLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final int value;
@@ -23,7 +23,7 @@ public final class ButtonPanelLambda extends Lambda implements e_2 {
     public final int changed;
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composeState = (q_2) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {

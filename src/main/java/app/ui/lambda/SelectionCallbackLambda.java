@@ -12,10 +12,10 @@ import androidx.lifecycle.J;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Dispatchers;
-import n5.c_2;
 
 import y5.A_2;
 
@@ -23,11 +23,11 @@ import y5.A_2;
  * Handles the list picked for one coin. It clears the loading state, then saves the counts for
  * item using the view model's scope.
  */
-public final class SelectionCallbackLambda extends Lambda implements c_2 {
+public final class SelectionCallbackLambda extends Lambda implements Function1 {
     public final int kind;
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         switch (this.kind) {
 

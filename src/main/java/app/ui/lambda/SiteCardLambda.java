@@ -6,6 +6,8 @@ import app.mint.Mint;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.SortOrder;
@@ -59,8 +61,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import n5.f_2;
-
 import x.L_2;
 import x.S_2;
 import x.d;
@@ -75,7 +75,7 @@ import x.u_2;
  */
 public final class SiteCardLambda
 extends Lambda
-implements f_2 {
+implements Function3 {
     public final int kind;
     public final Object item;
     public final Object selectedField;
@@ -95,7 +95,7 @@ implements f_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         Unit unit = Unit.INSTANCE;
         Object selectedField = this.selectedField;
         Object holder = this.holder;
@@ -293,7 +293,7 @@ implements f_2 {
                         remembered = new W_2(state, 2);
                         composer.d0(remembered);
                     }
-                    n5.c_2 onPositioned = (n5.c_2) remembered;
+                    Function1 onPositioned = (Function1) remembered;
                     composer.q(false);
                     o_2 positionedModifier = androidx.compose.ui.layout.a_2.d(imageModifier, onPositioned);
                     l3.f_2.a(K2.a_2.E(coin.imageResourceId, composer, 0), coin.coinName, positionedModifier, null, null, 0.0F, null, composer, 392, 120);
@@ -418,7 +418,7 @@ implements f_2 {
                     List list = CollectionsKt.listOf(new CoinCategory[]{CoinCategory.State, category});
                     CoinCategory currentCategory = (CoinCategory) item;
                     boolean contains = list.contains(currentCategory);
-                    n5.c_2 onSelect = (n5.c_2) holder;
+                    Function1 onSelect = (Function1) holder;
                     SortOrder selected = (SortOrder) selectedField;
                     if (contains) {
                         TypefaceCompatBase.PeriodSelector(SortOrder.State, selected, (T_2) onSelect, composer, 6);

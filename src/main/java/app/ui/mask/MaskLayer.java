@@ -44,8 +44,9 @@ import b0.o_2;
 
 import i0.J;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import n5.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +61,7 @@ import y0.H_2;
  * Composable content taking padding values. It shows the painted overlay with its tap handler and
  * hint, and shows the coin sheet whenever an item is selected.
  */
-public final class MaskLayer extends Lambda implements f_2 {
+public final class MaskLayer extends Lambda implements Function3 {
     public final R0_2 $showHint;
     public final R0_2 $modeState;
     public final Bitmap $maskBitmap;
@@ -80,7 +81,7 @@ public final class MaskLayer extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         L_2 paddingValues = (L_2) paddingArg;
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -209,7 +210,7 @@ public final class MaskLayer extends Lambda implements f_2 {
                     composer.d0(dismissValue);
                 }
 
-                n5.a_2 onDismiss = (n5.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.q(false);
                 CoinSheetKt.CoinSheet(selected, null, onDismiss, new SelectionCallbackLambda(this.$callbacks, selected, ownedState, 1), composer, 440);
             }

@@ -30,8 +30,9 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import n5.e_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import y5.y_2;
@@ -40,8 +41,8 @@ import y5.y_2;
  * Coroutine body that recolours the mask overlay from the current items. It also stores the
  * statuses it used, so the next run repaints only the regions whose status changed.
  */
-public final class MaskPainter extends i_2 implements e_2 {
-    public final n5.a_2 $refresher;
+public final class MaskPainter extends i_2 implements Function2 {
+    public final Function0 $refresher;
     public final R0_2 $isGrouped;
     public final boolean $invertMask;
     public final Y_2 $overlayState;
@@ -55,7 +56,7 @@ public final class MaskPainter extends i_2 implements e_2 {
     public final long $incompleteColor;
 
     public MaskPainter(Resources resources, Bitmap mask, boolean invertMask, long notOwnedColor, long completeColor,
-            long incompleteColor, n5.a_2 refresher, Y_2 itemsState, Y_2 isGrouped, Y_2 overlayState,
+            long incompleteColor, Function0 refresher, Y_2 itemsState, Y_2 isGrouped, Y_2 overlayState,
             Y_2 selectionState, Y_2 ownedListState, d completion) {
         super(2, completion);
         this.$resources = resources;
@@ -73,7 +74,7 @@ public final class MaskPainter extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         y_2 coroutineScope = (y_2) scope;
         MaskPainter painter = (MaskPainter) this.m((d) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
@@ -260,7 +261,7 @@ public final class MaskPainter extends i_2 implements e_2 {
         // The overlay is published before the refresher runs and the status list last, so the
         // stored list always describes the overlay just stored.
         overlayState.setValue(painted);
-        this.$refresher.c();
+        this.$refresher.invoke();
         ownedListState.setValue(statuses);
         return Unit.INSTANCE;
     }

@@ -17,15 +17,14 @@ import g5.i_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import n5.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pointer-input body of the map: waits for taps on the shown overlay, turns each tap into a pixel
  * of the mask through the shared scale, and selects the item whose state has that pixel's colour
  * inside its box, so that the coin sheet opens for it. A tap on no state selects nothing.
  */
-public final class MaskTapHandler extends i_2 implements e_2 {
+public final class MaskTapHandler extends i_2 implements Function2 {
     public Object L$0;
     public final Bitmap $mask;
     public final c0_2 $scale;
@@ -41,7 +40,7 @@ public final class MaskTapHandler extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((MaskTapHandler) this.m((d) completion, scope)).p(Unit.INSTANCE);
     }
 

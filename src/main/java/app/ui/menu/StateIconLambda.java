@@ -7,10 +7,11 @@ import M.N0_2;
 
 import P.Y_2;
 import P.q_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 3: the top bar's sort button (MenuItems.fourthItem), which opens and shuts the sort menu (state). */
-public final class StateIconLambda extends Lambda implements n5.e_2 {
+public final class StateIconLambda extends Lambda implements Function2 {
     private final Y_2 state;
 
     public StateIconLambda(Y_2 state, int kind) {
@@ -19,7 +20,7 @@ public final class StateIconLambda extends Lambda implements n5.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         N0_2.d(new StateAction(state, 2), null, false, null, null, MenuItems.fourthItem, (q_2) composer, 196608);
         return kotlin.Unit.INSTANCE;
     }

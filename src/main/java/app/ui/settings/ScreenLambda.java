@@ -26,10 +26,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final CollectionViewModel state;
     public final C_2 navController;
     public final CoinCategory region;
-    public final n5.a_2 config;
+    public final Function0 config;
     public final int changed;
 
-    public ScreenLambda(CollectionViewModel collectionViewModel, C_2 navController, CoinCategory coinCategory, n5.a_2 config, int changed, int variant) {
+    public ScreenLambda(CollectionViewModel collectionViewModel, C_2 navController, CoinCategory coinCategory, Function0 config, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.state = collectionViewModel;

@@ -39,13 +39,13 @@ import android.os.Build;
 public final class TopAppBarLambda extends Lambda implements Function3 {
     public final CoinCategory region;
     public final C_2 navController;
-    public final n5.a_2 config;
+    public final Function0 config;
     public final Y_2 locationState;
     public final R0_2 permissionLauncher;
     public final CollectionViewModel state;
     public final Context context;
 
-    public TopAppBarLambda(CoinCategory coinCategory, C_2 navController, n5.a_2 config, Y_2 locationState, Y_2 permissionLauncher, CollectionViewModel collectionViewModel, Context context) {
+    public TopAppBarLambda(CoinCategory coinCategory, C_2 navController, Function0 config, Y_2 locationState, Y_2 permissionLauncher, CollectionViewModel collectionViewModel, Context context) {
         super(3);
         this.region = coinCategory;
         this.navController = navController;
@@ -95,7 +95,7 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
             composer.q(false);
             // Unlike the remembered lambda, the SelectionCallback is built anew on every
             // recomposition.
-            TypefaceCompatBase.SelectableCard(credentialsExist, this.region, region, (n5.a_2) remembered, new SelectionCallback(this.state, this.context, this.region, this.locationState, 1), composer, 3072);
+            TypefaceCompatBase.SelectableCard(credentialsExist, this.region, region, (Function0) remembered, new SelectionCallback(this.state, this.context, this.region, this.locationState, 1), composer, 3072);
             return;
         }
         composer.N();
