@@ -91,7 +91,7 @@ public final class d {
 
     /**
      * LaunchedEffect: runs block in the composition's scope (handed to it as a y5.y_2), again (after
-     * cancelling) when key changes. A stand-in SuspendLambda runs through and is given no continuation.
+     * cancelling) when key changes.
      */
     public static void e(q_2 composer, Object key, Function2 block) {
         Object held = composer.I();
@@ -104,7 +104,7 @@ public final class d {
                     (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>)
                             (scope, continuation) -> block.invoke((y5.y_2) () -> key1 -> scope.getCoroutineContext()
                                     .get((kotlin.coroutines.CoroutineContext.Key) key1),
-                                    block instanceof g5.i_2 ? null : continuation));
+                                    continuation));
             composer.d0(effect);
         }
     }

@@ -10,7 +10,7 @@ public interface o_2 {
 
     Double k();
 
-    Object e(e5.d continuation);
+    Object e(kotlin.coroutines.Continuation continuation);
 
     void p(int index);
 

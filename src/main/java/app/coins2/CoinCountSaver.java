@@ -16,18 +16,20 @@ import com.ramdroid.quartercoincollection.database.CoinsCountDatabase;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine body writes one coin's per-mint counts into the count table for its series. Each
- * run goes through a fresh instance built by m.
+ * run goes through a fresh instance built by create.
  */
-public final class CoinCountSaver extends g5.i_2 implements Function2 {
+public final class CoinCountSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoinItem $coin;
     public final List<MintCount> $entries;
 
-    public CoinCountSaver(CoinItem coinItem, List<MintCount> list, e5.d continuation) {
+    public CoinCountSaver(CoinItem coinItem, List<MintCount> list, Continuation continuation) {
         super(2, continuation);
         this.$coin = coinItem;
         this.$entries = list;
@@ -36,17 +38,17 @@ public final class CoinCountSaver extends g5.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         y5.y_2 scope = (y5.y_2) obj;
-        // This builds a fresh instance for the continuation and runs it. The scope is passed to m,
+        // This builds a fresh instance for the continuation and runs it. The scope is passed to create,
         // which ignores it.
-        CoinCountSaver saver = (CoinCountSaver) m((e5.d) obj2, scope);
+        CoinCountSaver saver = (CoinCountSaver) create(scope, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        saver.p(unit);
+        saver.invokeSuspend(unit);
         return unit;
     }
 
     // Stores the per-mint counts in the table that matches the coin's series.
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Dispatch uses the enum ordinal, so reordering the coinType constants changes which table
@@ -317,7 +319,7 @@ public final class CoinCountSaver extends g5.i_2 implements Function2 {
     }
 
     @Override
-    public final e5.d m(e5.d continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new instance gets the same coin and entry list; obj is not used.
         return new CoinCountSaver(this.$coin, this.$entries, continuation);
     }

@@ -277,7 +277,7 @@ public class TaggedHolder implements W_2, l.o_2, m.F_2, l.h, o4.o_2, p1.a_2, s.t
         return null;
     }
     @Override
-    public Object e(e5.d continuation) {
+    public Object e(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

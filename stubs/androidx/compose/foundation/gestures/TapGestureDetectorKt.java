@@ -10,7 +10,7 @@ public final class TapGestureDetectorKt {
     }
 
     public static Object detectTapGestures(PointerInputScope scope, Function1 onDoubleTap, Function1 onLongPress,
-            Object onPress, Function1 onTap, e5.d completion) {
+            Object onPress, Function1 onTap, kotlin.coroutines.Continuation completion) {
         if (onTap != null) {
             onTap.invoke(new h0.c_2(scope.tap));
         }

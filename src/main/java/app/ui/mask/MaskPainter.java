@@ -17,10 +17,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 
-import e5.d;
-
-import g5.i_2;
-
 import i0.J;
 
 import java.util.ArrayList;
@@ -29,8 +25,10 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +39,7 @@ import y5.y_2;
  * Coroutine body that recolours the mask overlay from the current items. It also stores the
  * statuses it used, so the next run repaints only the regions whose status changed.
  */
-public final class MaskPainter extends i_2 implements Function2 {
+public final class MaskPainter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $refresher;
     public final R0_2 $isGrouped;
     public final boolean $invertMask;
@@ -57,7 +55,7 @@ public final class MaskPainter extends i_2 implements Function2 {
 
     public MaskPainter(Resources resources, Bitmap mask, boolean invertMask, long notOwnedColor, long completeColor,
             long incompleteColor, Function0 refresher, Y_2 itemsState, Y_2 isGrouped, Y_2 overlayState,
-            Y_2 selectionState, Y_2 ownedListState, d completion) {
+            Y_2 selectionState, Y_2 ownedListState, Continuation completion) {
         super(2, completion);
         this.$resources = resources;
         this.$mask = mask;
@@ -76,19 +74,19 @@ public final class MaskPainter extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         y_2 coroutineScope = (y_2) scope;
-        MaskPainter painter = (MaskPainter) this.m((d) completion, coroutineScope);
+        MaskPainter painter = (MaskPainter) this.create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        painter.p(unit);
+        painter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d m(d completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new MaskPainter(this.$resources, this.$mask, this.$invertMask, this.$notOwnedColor, this.$completeColor, this.$incompleteColor, this.$refresher, (Y_2) this.$itemsState, (Y_2) this.$isGrouped, this.$overlayState, (Y_2) this.$selectionState, this.$ownedListState, completion);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Iterable items = (Iterable) (List) this.$itemsState.getValue();

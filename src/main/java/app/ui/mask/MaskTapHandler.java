@@ -11,12 +11,10 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import e5.d;
-
-import g5.i_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,14 +22,14 @@ import kotlin.jvm.functions.Function2;
  * of the mask through the shared scale, and selects the item whose state has that pixel's colour
  * inside its box, so that the coin sheet opens for it. A tap on no state selects nothing.
  */
-public final class MaskTapHandler extends i_2 implements Function2 {
+public final class MaskTapHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Bitmap $mask;
     public final c0_2 $scale;
     public final Y_2 $itemsState;
     public final Y_2 $selectedState;
 
-    public MaskTapHandler(Bitmap mask, c0_2 scale, Y_2 itemsState, Y_2 selectedState, d completion) {
+    public MaskTapHandler(Bitmap mask, c0_2 scale, Y_2 itemsState, Y_2 selectedState, Continuation completion) {
         super(2, completion);
         this.$mask = mask;
         this.$scale = scale;
@@ -41,18 +39,18 @@ public final class MaskTapHandler extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MaskTapHandler) this.m((d) completion, scope)).p(Unit.INSTANCE);
+        return ((MaskTapHandler) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d m(d completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         MaskTapHandler handler = new MaskTapHandler(this.$mask, this.$scale, this.$itemsState, this.$selectedState, completion);
         handler.L$0 = value;
         return handler;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return TapGestureDetectorKt.detectTapGestures((PointerInputScope) this.L$0, null, null, null, offset -> {
             select(((h0.c_2) offset).a);
