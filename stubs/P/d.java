@@ -90,7 +90,7 @@ public final class d {
     }
 
     /**
-     * LaunchedEffect: runs block in the composition's scope (handed to it as a y5.y_2), again (after
+     * LaunchedEffect: runs block in the composition's scope, again (after
      * cancelling) when key changes.
      */
     public static void e(q_2 composer, Object key, Function2 block) {
@@ -102,9 +102,7 @@ public final class d {
             Effect effect = new Effect(key);
             effect.job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>)
-                            (scope, continuation) -> block.invoke((y5.y_2) () -> key1 -> scope.getCoroutineContext()
-                                    .get((kotlin.coroutines.CoroutineContext.Key) key1),
-                                    continuation));
+                            (scope, continuation) -> block.invoke(scope, continuation));
             composer.d0(effect);
         }
     }

@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine body writes one coin's per-mint counts into the count table for its series. Each
@@ -37,7 +38,7 @@ public final class CoinCountSaver extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y5.y_2 scope = (y5.y_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // This builds a fresh instance for the continuation and runs it. The scope is passed to create,
         // which ignores it.
         CoinCountSaver saver = (CoinCountSaver) create(scope, (Continuation) obj2);

@@ -12,6 +12,7 @@ import app.coin.MintCount
 import com.ramdroid.quartercoincollection.QuarterCoinCollectionApplication
 import com.ramdroid.quartercoincollection.ui.MainActivity
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import app.coins2.CollectionViewModel
 import viewmodel.SetFlagLambda
@@ -63,7 +64,7 @@ class DispatchLambda(val receiver: Any?, val caseIndex: Int, val argument: Any?)
     }
 
     /**
-     * A caseIndex with no branch falls to else, which requires receiver to be a y5.y_2.
+     * A caseIndex with no branch falls to else, which requires receiver to be a CoroutineScope.
      */
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
         0 -> (receiver as CollectionHolder).let { x1 -> val y = argument; x1.items.remove(y); DispatchDisposable(x1, 0, y) }
@@ -197,6 +198,6 @@ class DispatchLambda(val receiver: Any?, val caseIndex: Int, val argument: Any?)
             graph.composable("Settings", app.coins2.StatsAndSettingsDestinationLambda(receiver as MainActivity, controller as P1.C_2, 1))
         }
 
-        else -> { y5.A_2.q(receiver as y5.y_2, null, 4, s.k0_2(argument as s.l0_2, null), 1); Q1.t_2(1) }
+        else -> { y5.A_2.q(receiver as CoroutineScope, null, 4, s.k0_2(argument as s.l0_2, null), 1); Q1.t_2(1) }
     }
 }

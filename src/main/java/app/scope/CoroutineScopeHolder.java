@@ -1,33 +1,31 @@
 package app.scope;
 
-import e5.i_2;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import y5.b0_2;
-import y5.v_2;
-import y5.y_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-public final class CoroutineScopeHolder implements AutoCloseable, y_2 {
-    public final i_2 coroutineContext;
+public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeHolder(i_2 coroutineContext) {
+    public CoroutineScopeHolder(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 
     @Override
     public final void close() {
-        // close does nothing when the context has no element under the v_2.w key; otherwise that
-        // element gets b(null).
-        b0_2 contextElement = (b0_2) this.coroutineContext.v(v_2.w);
+        // close does nothing when the context has no job; otherwise the job is cancelled with no
+        // cause.
+        Job contextElement = (Job) this.coroutineContext.get(Job.Key);
         if (contextElement != null) {
-            contextElement.b(null);
+            contextElement.cancel(null);
         }
     }
 
     @Override
-    public final i_2 r() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
@@ -419,7 +420,7 @@ public abstract class TypefaceCompatBase {
 
     public static final T2.k0_2 createFlow(Function2 transform, Function1 block) {
         M.q0_2 source = new M.q0_2(transform, 4);
-        o5.v_2.d(1, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 1);
         T2.k0_2 unusedFlow = Y.m_2.a;
         return new T2.k0_2(source, 4, block);
     }

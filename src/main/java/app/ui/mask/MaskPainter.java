@@ -32,8 +32,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import y5.y_2;
 
 /**
  * Coroutine body that recolours the mask overlay from the current items. It also stores the
@@ -73,7 +73,7 @@ public final class MaskPainter extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        y_2 coroutineScope = (y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         MaskPainter painter = (MaskPainter) this.create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         painter.invokeSuspend(unit);
