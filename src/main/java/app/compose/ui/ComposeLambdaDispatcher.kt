@@ -11,6 +11,7 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.ramdroid.quartercoincollection.ui.MainActivity
 import java.util.Arrays
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -56,7 +57,7 @@ class ComposeLambdaDispatcher(
 
             2 -> {
                 val count = (p as Number).toInt()
-                val element = p1 as e5.g_2
+                val element = p1 as CoroutineContext.Element
                 val key = element.key
                 val collectElement = (capturedValue as C5.A_2).z_3.v(key)
                 if (key === y5.v_2.w) {
