@@ -3,8 +3,8 @@ package store;
 import androidx.datastore.preferences.core.Preferences;
 import collection.CoinRepository;
 import collection.DataStoreContinuation;
-import collection.DataStoreContinuationN;
-import collection.DataStoreContinuationO;
+import collection.FilterDataStoreContinuation;
+import collection.ThemeDataStoreContinuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,10 +33,10 @@ public final class Transform implements FlowCollector {
         Object result;
         if (continuation instanceof DataStoreContinuation && ((DataStoreContinuation) continuation).transform == this) {
             result = ((DataStoreContinuation) continuation).result;
-        } else if (continuation instanceof DataStoreContinuationN && ((DataStoreContinuationN) continuation).transform == this) {
-            result = ((DataStoreContinuationN) continuation).result;
-        } else if (continuation instanceof DataStoreContinuationO && ((DataStoreContinuationO) continuation).transform == this) {
-            result = ((DataStoreContinuationO) continuation).result;
+        } else if (continuation instanceof FilterDataStoreContinuation && ((FilterDataStoreContinuation) continuation).transform == this) {
+            result = ((FilterDataStoreContinuation) continuation).result;
+        } else if (continuation instanceof ThemeDataStoreContinuation && ((ThemeDataStoreContinuation) continuation).transform == this) {
+            result = ((ThemeDataStoreContinuation) continuation).result;
         } else {
             Preferences preferences = (Preferences) value;
             Object setting;
@@ -48,11 +48,11 @@ public final class Transform implements FlowCollector {
             } else if (this.mode == 2) {
                 Integer ordinal = (Integer) preferences.get(CoinRepository.filterKey);
                 setting = model.RegionFilter.values()[ordinal == null ? 0 : ordinal];
-                frame = new DataStoreContinuationN(this, continuation);
+                frame = new FilterDataStoreContinuation(this, continuation);
             } else {
                 setting = preferences.get(CoinRepository.themeKey);
                 setting = setting == null ? Integer.valueOf(2) : setting;
-                frame = new DataStoreContinuationO(this, continuation);
+                frame = new ThemeDataStoreContinuation(this, continuation);
             }
             Object emitted = this.downstream.emit(setting, frame);
             return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : Unit.INSTANCE;

@@ -3,12 +3,12 @@ package collection;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DataStoreContinuationO extends ContinuationImpl {
-    public Object result;
+public final class FilterDataStoreContinuation extends ContinuationImpl {
     public final store.Transform transform;
     public int label;
+    public Object result;
 
-    public DataStoreContinuationO(store.Transform transform, Continuation continuation) {
+    public FilterDataStoreContinuation(store.Transform transform, Continuation continuation) {
         super(continuation);
         this.transform = transform;
     }

@@ -3,12 +3,12 @@ package collection;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DataStoreContinuationN extends ContinuationImpl {
+public final class ThemeDataStoreContinuation extends ContinuationImpl {
+    public Object result;
     public final store.Transform transform;
     public int label;
-    public Object result;
 
-    public DataStoreContinuationN(store.Transform transform, Continuation continuation) {
+    public ThemeDataStoreContinuation(store.Transform transform, Continuation continuation) {
         super(continuation);
         this.transform = transform;
     }
