@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +39,6 @@ public final class BooleanSaver extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows on failure, then stores the flag as a Boolean under STATISTICS_MINT_KEY.
         ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.collector).set(CoinRepository.statisticsMintKey, Boolean.valueOf(this.enabled));

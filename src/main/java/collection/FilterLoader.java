@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +44,6 @@ public final class FilterLoader extends SuspendLambda implements Function2<Objec
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows on failure, then stores the sort order's ordinal under the category's sort key.
 		// Reordering SortOrder or CoinCategory changes what saved values mean.
 		ResultKt.throwOnFailure(obj);

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +39,6 @@ public final class StatisticsLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. Otherwise it stores the kind's ordinal under
         // FILTER_KEY, so reordering RegionFilter changes the meaning of saved values.
         ResultKt.throwOnFailure(obj);

@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +49,6 @@ public final class CoinCountSaver extends SuspendLambda implements Function2<Obj
     // Stores the per-mint counts in the table that matches the coin's series.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Dispatch uses the enum ordinal, so reordering the coinType constants changes which table
         // a coin is written to. Ordinals above 3 match no branch, and nothing is written.

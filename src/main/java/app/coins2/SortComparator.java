@@ -5,11 +5,9 @@ import android.view.View;
 import app.coin.catalog.CoinItem;
 import app.coins.SiteType;
 
-import java.lang.reflect.Field;
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
-import t1.F_2;
 
 /**
  * One comparator class covers fourteen orderings chosen by kind. Any other kind falls back to
@@ -76,7 +74,6 @@ public final class SortComparator implements Comparator {
             case 12:
                 View view = (View) obj;
                 View view2 = (View) obj2;
-                Field field = F_2.a;
                 // Larger g values come first. If either value is NaN, both tests fail and the
                 // views compare equal.
                 float firstValue = t1.x_2.g(view);

@@ -25,7 +25,6 @@ import android.content.SharedPreferences;
 
 import b0.o_2;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -107,7 +106,6 @@ public final /* synthetic */ class PagerContentLambda extends Lambda implements 
                         composeState.U(1431949294);
                         o_2 modifierFor2 = z.a_2.a(lazyItemScope);
                         CoinItem coinItem = (CoinItem) item;
-                        LinkedHashMap linkedHashMap = FilterScreen.cache;
                         CoinCards.CoinCard(modifierFor2, (CollectionViewModel) this.first, coinItem, (SortOrder) ((R0_2) this.third).getValue(), composeState, 576);
                     } else {
                         composeState.U(1431949590);

@@ -47,7 +47,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
@@ -346,7 +345,6 @@ public abstract class TypefaceCompatBase {
      * its View is referenced elsewhere.
      */
     public static final x.c_2 rememberSystemInsets(P.q_2 composer) {
-        WeakHashMap holders = x.Z_2.u;
         View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
         WeakHashMap viewHolders = x.Z_2.u;
         x.Z_2 holder;
@@ -421,7 +419,6 @@ public abstract class TypefaceCompatBase {
     public static final T2.k0_2 createFlow(Function2 transform, Function1 block) {
         M.q0_2 source = new M.q0_2(transform, 4);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 1);
-        T2.k0_2 unusedFlow = Y.m_2.a;
         return new T2.k0_2(source, 4, block);
     }
 
@@ -822,7 +819,6 @@ public abstract class TypefaceCompatBase {
             boolean selected = (model.RegionFilter) regionFilter.getValue() == filter;
             A0.H_2 onSelect = new A0.H_2(viewModel, 12, filter);
             X.a_2 label = X.b_2.b(-1652410, composer, new A0.f0_2(6, filter));
-            float chipHeight = M.f0_2.a;
             S0_2 chipSchemeLocal = M.Q_2.a;
             long selectedContainer = ((M.O_2) composer.l(chipSchemeLocal)).a;
             long selectedLabel = ((M.O_2) composer.l(chipSchemeLocal)).b;
@@ -1019,7 +1015,6 @@ public abstract class TypefaceCompatBase {
                 int flingDirty = dirtyFull & 0xe | 0x30000;
                 B.D_2 snapLayoutInfo = new B.D_2();
                 s.x_2 decayAnimation = r.N_2.a(composer);
-                Map unusedMap = s.w0_2.a;
                 s.W_2 snapAnimation = s.e_2.m(400.0F, (float) 1, 1);
                 U0.b_2 density = (U0.b_2) composer.l(B0.r0_2.f);
                 U0.j_2 layoutDirection = (U0.j_2) composer.l(B0.r0_2.l);
@@ -1035,7 +1030,6 @@ public abstract class TypefaceCompatBase {
                     // 0.5F is passed as the snap position fraction for the pager.
                     B.p_2 snapPositionProvider = new B.p_2(pagerState, layoutDirection, 0.5F);
                     A.w0_2 snapProvider = new A.w0_2(pagerState, snapPositionProvider, snapLayoutInfo, 25);
-                    float minVelocity = v.l_2.a;
                     rememberedFling = new v.h(snapProvider, decayAnimation, snapAnimation);
                     composer.d0(rememberedFling);
                 }

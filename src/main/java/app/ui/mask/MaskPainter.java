@@ -26,14 +26,12 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-
 
 /**
  * Coroutine body that recolours the mask overlay from the current items. It also stores the
@@ -87,7 +85,6 @@ public final class MaskPainter extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Iterable items = (Iterable) (List) this.$itemsState.getValue();
         ArrayList statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
