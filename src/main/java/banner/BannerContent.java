@@ -1,5 +1,6 @@
 package banner;
 
+import com.ramdroid.quartercoincollection.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ public final class BannerContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         P.q_2 c = (P.q_2) composer;
-        M.E1_2.b(font.compat.TypefaceCompatBase.stringResource(2131820723, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        M.E1_2.b(font.compat.TypefaceCompatBase.stringResource(R.string.loading, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,10 +19,11 @@ import app.coin.catalog.Placeholders
 
 import app.coin.category.CoinCategory as CoinType
 
+import com.ramdroid.quartercoincollection.R
 import java.util.Locale
 
 // Drawable shown when a coin has no image of its own
-private const val FALLBACK_IMAGE = 2131231158
+private const val FALLBACK_IMAGE = R.drawable.coin_placeholder
 
 suspend fun buildCoinItems(items: List<Coin>, coinCounts: List<CoinCount>, context: Context): List<CoinItem> {
     // Every coin supplies a stateId here, not only state coins, so the sorted list spans all

@@ -18,6 +18,7 @@ import app.coin.catalog.TitleTerritoriesItem as TerritoryTitleItem
 import app.coin.catalog.TitleClassicItem
 import app.coin.catalog.TitleMintageItem
 import app.coin.category.CoinCategory
+import com.ramdroid.quartercoincollection.R
 import model.RegionFilter
 import app.coins2.CollectionViewModel
 import app.coins2.SortComparator
@@ -161,7 +162,7 @@ fun showFilters(viewModel:CollectionViewModel, category:CoinCategory){
         val gridState = rememberSavedGridState(category.name)
         val resources = LocalContext.current.resources
         // Bool resources flag the larger screen layouts
-        val verticalPadding = if(!resources.getBoolean(2131034117) && !resources.getBoolean(2131034118))
+        val verticalPadding = if(!resources.getBoolean(R.bool.large_screen) && !resources.getBoolean(R.bool.xlarge_screen))
             Dimens.spacing else Dimens.wideSpacing
         VerticalGrid(
             GridCells.Fixed(cols),

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.view.View
+import com.ramdroid.quartercoincollection.R
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,7 +18,7 @@ private suspend fun CoroutineScope.cleanupViewTag(
     } finally {
         // Clear the tag only if it still points at this owner.
         if (B0.o1_2.b(view) === owner) {
-            view.setTag(2131296330, null)
+            view.setTag(R.id.view_composition_context, null)
         }
     }
 }

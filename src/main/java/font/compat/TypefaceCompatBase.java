@@ -40,6 +40,7 @@ import android.view.View;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.ramdroid.quartercoincollection.R;
 import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -647,7 +648,7 @@ public abstract class TypefaceCompatBase {
             } else {
                 if (item instanceof app.coin.catalog.TitleTerritoriesItem) {
                     composer.U(1484461235);
-                    text = stringResource(2131820867, composer);
+                    text = stringResource(R.string.territories, composer);
                 } else {
                     if (!(item instanceof app.coin.catalog.TitleMintageItem)) {
                         composer.U(1484459667);
@@ -659,7 +660,7 @@ public abstract class TypefaceCompatBase {
                     app.coin.catalog.TitleMintageItem mintageTitle = (app.coin.catalog.TitleMintageItem) item;
                     if (mintageTitle.unknown) {
                         composer.U(1484461374);
-                        text = stringResource(2131820757, composer);
+                        text = stringResource(R.string.mintage_unknown, composer);
                     } else {
                         boolean lessThan = mintageTitle.lessThan;
                         long mintage = mintageTitle.mintage;
@@ -667,12 +668,12 @@ public abstract class TypefaceCompatBase {
                             composer.U(1484461445);
                             // "%,d" groups digits for the default locale; for example, 1234567
                             // gives "1,234,567" in US English.
-                            text = formattedStringResource(2131820865,
+                            text = formattedStringResource(R.string.mintage_less_than,
                                     new Object[]{String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(mintage)}, 1))},
                                     composer);
                         } else {
                             composer.U(1484461547);
-                            text = formattedStringResource(2131820866,
+                            text = formattedStringResource(R.string.mintage_more_than,
                                     new Object[]{String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(mintage)}, 1))},
                                     composer);
                         }
@@ -1159,7 +1160,7 @@ public abstract class TypefaceCompatBase {
         }
         P.Y_2 selectedMarker = (P.Y_2) remembered;
         composer.q(false);
-        Bitmap bitmap = BitmapFactory.decodeResource(resources, 2131231161);
+        Bitmap bitmap = BitmapFactory.decodeResource(resources, R.drawable.map_mask);
         composer.U(1006296475);
         Object rememberedHolder = composer.I();
         if (rememberedHolder == emptyValue) {
@@ -1325,8 +1326,8 @@ public abstract class TypefaceCompatBase {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Intrinsics.checkNotNullParameter(context, "context");
             // The layout counts as large when either of the two boolean resources is true.
-            int largeScreen = !context.getResources().getBoolean(2131034117)
-                    && !context.getResources().getBoolean(2131034118) ? 0 : 1;
+            int largeScreen = !context.getResources().getBoolean(R.bool.large_screen)
+                    && !context.getResources().getBoolean(R.bool.xlarge_screen) ? 0 : 1;
             composer.U(-2040973037);
             float screenWidthPx = ((U0.b_2) composer.l(B0.r0_2.f)).I(screenWidthDp);
             composer.q(false);
@@ -1473,7 +1474,7 @@ public abstract class TypefaceCompatBase {
         composer.V(937421893);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.e(2131820849) ? 4 : 2) | changed;
+            dirty = (composer.e(R.string.settings_mint_statistics) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1527,7 +1528,7 @@ public abstract class TypefaceCompatBase {
             }
             P.d.V(composer, materialized, A0.i_2.c);
             b0.o_2 weighted = b1.c_2.z(x.T_2.a, emptyModifier);
-            E1_2.b(stringResource(2131820849, composer), weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            E1_2.b(stringResource(R.string.settings_mint_statistics, composer), weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068);
             // dirty >> 3 & 0x7e shifts the checked slot (bits 4 to 6) and the handler slot (bits 7
             // to 9) down into slots 0 and 1 for the switch call.
@@ -1581,7 +1582,7 @@ public abstract class TypefaceCompatBase {
             }
             P.d.V(composer, materialized, A0.i_2.c);
             b0.o_2 weighted = b1.c_2.z(x.T_2.a, emptyModifier);
-            E1_2.b(formattedStringResource(2131820852, new Object[]{"3.4.3"}, composer), weighted, 0L, 0L, null, null,
+            E1_2.b(formattedStringResource(R.string.settings_version, new Object[]{"3.4.3"}, composer), weighted, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.U(211403223);
             int actionsChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1594,7 +1595,7 @@ public abstract class TypefaceCompatBase {
             composer.q(false);
             b0.o_2 linkModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.c(emptyModifier, onClick), app.theme.Dimens.spacing);
-            E1_2.b(stringResource(2131820848, composer), linkModifier, ((M.O_2) composer.l(M.Q_2.a)).a, 0L, null, null,
+            E1_2.b(stringResource(R.string.settings_export, composer), linkModifier, ((M.O_2) composer.l(M.Q_2.a)).a, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             composer.q(true);
         }
@@ -1606,7 +1607,7 @@ public abstract class TypefaceCompatBase {
 
     public static final void InfoBanner(int changed, P.q_2 composer) {
         composer.V(-797287120);
-        if ((((changed & 0xe) == 0 ? (composer.e(2131820723) ? 4 : 2) | changed : changed) & 0xb) == 2
+        if ((((changed & 0xe) == 0 ? (composer.e(R.string.loading) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.y()) {
             composer.N();
         } else {

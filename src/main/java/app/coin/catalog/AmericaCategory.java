@@ -1,9 +1,10 @@
 package app.coin.catalog;
 
 import app.coin.category.CoinCategory;
+import com.ramdroid.quartercoincollection.R;
 
 public final class AmericaCategory extends Category {
-    public static final AmericaCategory INSTANCE = new AmericaCategory(CoinCategory.America, 2131820821, 2131231009);
+    public static final AmericaCategory INSTANCE = new AmericaCategory(CoinCategory.America, R.string.series_america, R.drawable.ic_america);
 
     public AmericaCategory(CoinCategory region, int nameResId, int imageResId) {
         super(region, nameResId, imageResId);

@@ -1,9 +1,10 @@
 package app.coin.catalog;
 
 import app.coin.category.CoinCategory;
+import com.ramdroid.quartercoincollection.R;
 
 public final class OtherCategory extends Category {
-    public static final OtherCategory INSTANCE = new OtherCategory(CoinCategory.Other, 2131820823, 2131231002);
+    public static final OtherCategory INSTANCE = new OtherCategory(CoinCategory.Other, R.string.series_other, R.drawable.ic_other);
 
     public OtherCategory(CoinCategory region, int nameResId, int imageResId) {
         super(region, nameResId, imageResId);

@@ -1,9 +1,10 @@
 package app.coin.catalog;
 
 import app.coin.category.CoinCategory;
+import com.ramdroid.quartercoincollection.R;
 
 public final class StateCategory extends Category {
-    public static final StateCategory INSTANCE = new StateCategory(CoinCategory.State, 2131820824, 2131231019);
+    public static final StateCategory INSTANCE = new StateCategory(CoinCategory.State, R.string.series_state, R.drawable.ic_state);
 
     public StateCategory(CoinCategory region, int nameResId, int imageResId) {
         super(region, nameResId, imageResId);

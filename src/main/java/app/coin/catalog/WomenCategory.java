@@ -1,9 +1,10 @@
 package app.coin.catalog;
 
 import app.coin.category.CoinCategory;
+import com.ramdroid.quartercoincollection.R;
 
 public final class WomenCategory extends Category {
-    public static final WomenCategory INSTANCE = new WomenCategory(CoinCategory.Women, 2131820825, 2131231021);
+    public static final WomenCategory INSTANCE = new WomenCategory(CoinCategory.Women, R.string.series_women, R.drawable.ic_women);
 
     public WomenCategory(CoinCategory region, int nameResId, int imageResId) {
         super(region, nameResId, imageResId);

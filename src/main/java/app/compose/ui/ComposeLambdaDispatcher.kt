@@ -9,6 +9,7 @@ import M.c1_2
 import M.m1
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.ramdroid.quartercoincollection.R
 import com.ramdroid.quartercoincollection.ui.MainActivity
 import java.util.Arrays
 import kotlin.coroutines.CoroutineContext
@@ -354,7 +355,7 @@ class ComposeLambdaDispatcher(
                         25f
                     )
                     l3.f_2.a(
-                        K2.a_2.E(2131231098, composer, 6), null, imageModifier, null, null, 0.0f, null,
+                        K2.a_2.E(R.drawable.ic_donate, composer, 6), null, imageModifier, null, null, 0.0f, null,
                         composer, 56, 120
                     )
                 }

@@ -12,6 +12,7 @@ import M.Z1_2;
 
 import M0.k_2;
 
+import com.ramdroid.quartercoincollection.R;
 import font.compat.TypefaceCompatBase;
 
 import P.S0_2;
@@ -489,7 +490,7 @@ public final class CountryPickerContent extends Lambda implements Function2 {
             $this$Box.q(false);
             o_2 confirmModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.c(base, onConfirmClick), contentPadding);
-            String confirmLabel = TypefaceCompatBase.stringResource(2131820588, $this$Box);
+            String confirmLabel = TypefaceCompatBase.stringResource(R.string.cancel, $this$Box);
             // Locale.ROOT keeps uppercasing independent of the device language. Under a Turkish
             // locale, for example, a lowercase i would become a dotted capital İ.
             Locale locale = Locale.ROOT;
@@ -510,7 +511,7 @@ public final class CountryPickerContent extends Lambda implements Function2 {
             $this$Box.q(false);
             o_2 clearModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.c(base, onClearClick), contentPadding);
-            String clearText = TypefaceCompatBase.stringResource(2131820870, $this$Box).toUpperCase(locale);
+            String clearText = TypefaceCompatBase.stringResource(R.string.save, $this$Box).toUpperCase(locale);
             D_2 buttonStyle2 = ((Y1_2) $this$Box.l(typography)).j;
             E1_2.b(clearText, clearModifier, ((O_2) $this$Box.l(colors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, buttonStyle2, $this$Box, 0, 0, 65528);

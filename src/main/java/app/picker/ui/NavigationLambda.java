@@ -9,6 +9,7 @@ import M.O_2;
 import M.Q_2;
 import M.j0_2;
 
+import com.ramdroid.quartercoincollection.R;
 import font.compat.TypefaceCompatBase;
 
 import P.q_2;
@@ -119,7 +120,7 @@ public final class NavigationLambda extends Lambda implements Function3 {
                         composer.q(false);
                         o_2 clickable = androidx.compose.foundation.a_2.c(clipped, onClick);
                         // Only the icon's own flag bits (changed & 0xe) are forwarded.
-                        j0_2.a(K2.a_2.E(iconRes, composer, changed & 0xe), TypefaceCompatBase.stringResource(2131820618, composer), clickable,
+                        j0_2.a(K2.a_2.E(iconRes, composer, changed & 0xe), TypefaceCompatBase.stringResource(R.string.filter, composer), clickable,
                                 ((O_2) composer.l(Q_2.a)).a, composer, 8, 0);
                     }
                     return unit;

@@ -13,6 +13,7 @@ import M.Z1_2;
 
 import M0.k_2;
 
+import com.ramdroid.quartercoincollection.R;
 import font.compat.TypefaceCompatBase;
 
 import P.q_2;
@@ -111,30 +112,31 @@ public final class TimingListContent extends Lambda implements Function2 {
                         composer.U(-1822544804);
                         for (MintCount mintCount : (List<MintCount>) items) {
                             String name = mintCount.mint.name();
-                            int labelRes = 2131820753;
-                            // Ordinals map to label resources: 0 gives 2131820753, 1 gives
-                            // 2131820754, 2 gives 2131820755 and 3 gives 2131820756. Any further
-                            // constant throws NoWhenBranchMatchedException, so a new kind needs a branch here before it can
-                            // be shown.
+                            int labelRes = R.string.mint_denver;
+                            // Ordinals map to label resources: 0 gives R.string.mint_denver, 1 gives
+                            // R.string.mint_philadelphia, 2 gives R.string.mint_san_francisco and 3 gives
+                            // R.string.mint_west_point. Any further constant throws
+                            // NoWhenBranchMatchedException, so a new kind needs a branch here before it
+                            // can be shown.
                             int ordinal = mintCount.mint.ordinal();
-                            int sourceRes = 2131820755;
+                            int sourceRes = R.string.mint_san_francisco;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         if (ordinal == 3) {
-                                            sourceRes = 2131820756;
+                                            sourceRes = R.string.mint_west_point;
                                         } else {
                                             throw new NoWhenBranchMatchedException();
                                         }
                                     }
                                     labelRes = sourceRes;
                                 } else {
-                                    labelRes = 2131820754;
+                                    labelRes = R.string.mint_philadelphia;
                                 }
                             }
-                            // Template 2131820644 takes the kind's enum name first and its label
+                            // Template R.string.format_mint takes the kind's enum name first and its label
                             // second.
-                            String text = TypefaceCompatBase.formattedStringResource(2131820644, new Object[]{name, TypefaceCompatBase.stringResource(labelRes, composer)}, composer);
+                            String text = TypefaceCompatBase.formattedStringResource(R.string.format_mint, new Object[]{name, TypefaceCompatBase.stringResource(labelRes, composer)}, composer);
                             D_2 style = ((Y1_2) composer.l(Z1_2.a)).k;
                             E1_2.b(text, null, ((O_2) composer.l(Q_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -271,9 +273,9 @@ public final class TimingListContent extends Lambda implements Function2 {
                             // q(false) after it must always run.
                             composer.U(-24411855);
                             if (formatted == null) {
-                                // Only a null count shows string 2131820757; zero is formatted as
+                                // Only a null count shows string R.string.mintage_unknown; zero is formatted as
                                 // "0".
-                                formatted = TypefaceCompatBase.stringResource(2131820757, composer);
+                                formatted = TypefaceCompatBase.stringResource(R.string.mintage_unknown, composer);
                             }
                             composer.q(false);
                             D_2 countStyle = ((Y1_2) composer.l(localTypography)).j;

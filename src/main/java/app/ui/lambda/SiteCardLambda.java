@@ -3,6 +3,7 @@ package app.ui.lambda;
 import app.coin.catalog.CoinItem;
 import app.coin.category.CoinCategory;
 import app.mint.Mint;
+import com.ramdroid.quartercoincollection.R;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -359,7 +360,7 @@ implements Function3 {
                     }
                     composer.U(487690326);
                     // A null total mintage shows the string resource in place of a number.
-                    String badgeText = mintageText == null ? TypefaceCompatBase.stringResource(2131820757, composer) : mintageText;
+                    String badgeText = mintageText == null ? TypefaceCompatBase.stringResource(R.string.mintage_unknown, composer) : mintageText;
                     composer.q(false);
                     float badgePadding = Dimens.padding;
                     o_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(modifierCompanion,

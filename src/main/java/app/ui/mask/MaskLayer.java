@@ -2,6 +2,7 @@ package app.ui.mask;
 
 import A0.n_2;
 
+import com.ramdroid.quartercoincollection.R;
 import font.compat.TypefaceCompatBase;
 
 import app.coin.catalog.CoinItem;
@@ -172,11 +173,11 @@ public final class MaskLayer extends Lambda implements Function3 {
                 // Hint offsets depend on the screen size class
                 S0_2 localContext = AndroidCompositionLocals_androidKt.b;
                 Context context = (Context) composer.l(localContext);
-                float startPadding = context.getResources().getBoolean(2131034117) ? Dimens.paddingLarge
-                        : context.getResources().getBoolean(2131034118) ? Dimens.paddingExtraLarge : Dimens.paddingDefault;
+                float startPadding = context.getResources().getBoolean(R.bool.large_screen) ? Dimens.paddingLarge
+                        : context.getResources().getBoolean(R.bool.xlarge_screen) ? Dimens.paddingExtraLarge : Dimens.paddingDefault;
                 composer.U(1224590966);
                 Context extraLargeContext = (Context) composer.l(localContext);
-                boolean extraLarge = extraLargeContext.getResources().getBoolean(2131034118);
+                boolean extraLarge = extraLargeContext.getResources().getBoolean(R.bool.xlarge_screen);
                 composer.q(false);
                 float topPadding;
                 // The top offset of 130, 120 or 80 is divided by scale, so 120 at a scale of 0.5
@@ -186,7 +187,7 @@ public final class MaskLayer extends Lambda implements Function3 {
                 } else {
                     composer.U(1224591051);
                     Context largeContext = (Context) composer.l(localContext);
-                    boolean large = largeContext.getResources().getBoolean(2131034117);
+                    boolean large = largeContext.getResources().getBoolean(R.bool.large_screen);
                     composer.q(false);
                     topPadding = large ? 120.0F : 80.0F;
                 }

@@ -7,6 +7,7 @@ import app.status.CompletionStatus;
 import P.R0_2;
 import P.Y_2;
 
+import com.ramdroid.quartercoincollection.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -164,9 +165,9 @@ public final class MaskPainter extends SuspendLambda implements Function2<Object
         if (overlay == null) {
             int backgroundId;
             if (alternateBackground) {
-                backgroundId = 2131231160;
+                backgroundId = R.drawable.map_background_dark;
             } else {
-                backgroundId = 2131231159;
+                backgroundId = R.drawable.map_background;
             }
 
             background = BitmapFactory.decodeResource(resources, backgroundId);

@@ -3,6 +3,7 @@ package app.ui.settings;
 import M.E1_2;
 import M.j0_2;
 
+import com.ramdroid.quartercoincollection.R;
 import font.compat.TypefaceCompatBase;
 
 import P.q_2;
@@ -43,7 +44,7 @@ public final class StringsLambda extends Lambda implements Function2 {
                 // Each branch skips only when (changed & 0xb) is 2 and the composer reports it may
                 // skip. For example, changed 2 skips, while 3 or 10 render again.
                 if ((changed & 0xb) != 2 || !composer.y()) {
-                    E1_2.b(TypefaceCompatBase.stringResource(2131820572, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E1_2.b(TypefaceCompatBase.stringResource(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -51,7 +52,7 @@ public final class StringsLambda extends Lambda implements Function2 {
             }
             case 1: {
                 if ((changed & 0xb) != 2 || !composer.y()) {
-                    j0_2.a(K2.a_2.E(2131231018, composer, 6), TypefaceCompatBase.stringResource(2131820859, composer), null, 0L, composer, 8, 12);
+                    j0_2.a(K2.a_2.E(R.drawable.ic_statistics, composer, 6), TypefaceCompatBase.stringResource(R.string.statistics, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.N();
                 }
@@ -59,7 +60,7 @@ public final class StringsLambda extends Lambda implements Function2 {
             }
             case 2: {
                 if ((changed & 0xb) != 2 || !composer.y()) {
-                    j0_2.a(K2.a_2.E(2131231008, composer, 6), TypefaceCompatBase.stringResource(2131820724, composer), null, 0L, composer, 8, 12);
+                    j0_2.a(K2.a_2.E(R.drawable.ic_map, composer, 6), TypefaceCompatBase.stringResource(R.string.map, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.N();
                 }
@@ -67,7 +68,7 @@ public final class StringsLambda extends Lambda implements Function2 {
             }
             case 3: {
                 if ((changed & 0xb) != 2 || !composer.y()) {
-                    j0_2.a(K2.a_2.E(2131231017, composer, 6), TypefaceCompatBase.stringResource(2131820747, composer), null, 0L, composer, 8, 12);
+                    j0_2.a(K2.a_2.E(R.drawable.ic_sort, composer, 6), TypefaceCompatBase.stringResource(R.string.menu_sort, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.N();
                 }
@@ -75,7 +76,7 @@ public final class StringsLambda extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 0xb) != 2 || !composer.y()) {
-                    j0_2.a(K2.a_2.E(2131231016, composer, 6), TypefaceCompatBase.stringResource(2131820844, composer), null, 0L, composer, 8, 12);
+                    j0_2.a(K2.a_2.E(R.drawable.ic_settings, composer, 6), TypefaceCompatBase.stringResource(R.string.settings, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.N();
                 }

@@ -8,6 +8,7 @@ import app.coins2.CollectionViewModel;
 import app.coins2.StateAction;
 
 import app.coin.category.CoinCategory;
+import com.ramdroid.quartercoincollection.R;
 import model.SortOrder;
 
 import app.coroutine.SelectionCallback;
@@ -67,18 +68,18 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
         // The body is skipped only when (changed & 0x51) equals 16 and composer.y() allows it. For
         // example, 16 skips, while 17 or 80 render again.
         if ((changed & 0x51) != 16 || !composer.y()) {
-            M2.h.o(2131820859, b_2.b(-1182122624, composer, new SettingsNavLambda(this.navController, 0)), composer, 54);
+            M2.h.o(R.string.statistics, b_2.b(-1182122624, composer, new SettingsNavLambda(this.navController, 0)), composer, 54);
             // U(1194541466) and q(false) must stay paired around the conditional item, whether or
             // not the item is emitted.
             composer.U(1194541466);
             // This item appears only on API 26 or higher, and only for the State or America
             // categories.
             if (Build.VERSION.SDK_INT >= 26 && (this.region == CoinCategory.State || this.region == CoinCategory.America)) {
-                M2.h.o(2131820724, b_2.b(-693042614, composer, new ScreenContentLambda(this.config, this.navController, this.region, 4)), composer, 54);
+                M2.h.o(R.string.map, b_2.b(-693042614, composer, new ScreenContentLambda(this.config, this.navController, this.region, 4)), composer, 54);
             }
             composer.q(false);
-            M2.h.o(2131820747, b_2.b(725633193, composer, new StateIconLambda(this.locationState, 3)), composer, 54);
-            M2.h.o(2131820844, b_2.b(975734472, composer, new SettingsNavLambda(this.navController, 1)), composer, 54);
+            M2.h.o(R.string.menu_sort, b_2.b(725633193, composer, new StateIconLambda(this.locationState, 3)), composer, 54);
+            M2.h.o(R.string.settings, b_2.b(975734472, composer, new SettingsNavLambda(this.navController, 1)), composer, 54);
             // locationState is read as a Boolean here. The same state is also passed to
             // StateIconLambda, StateAction and SelectionCallback.
             boolean credentialsExist = ((Boolean) this.locationState.getValue()).booleanValue();
