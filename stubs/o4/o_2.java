@@ -1,5 +1,5 @@
 // Stands in for Firebase Sessions' SettingsProvider (obfuscated o4.o_2): the restart timeout (c),
-// sessions enabled (f), the sampling rate (k) and updateSettings (e). The first commit does not show
+// sessions enabled (f), the sampling rate (k) and updateSettings (e). The code does not show
 // which interface declares the three no-op callbacks p, m and v; they are declared here.
 package o4;
 
