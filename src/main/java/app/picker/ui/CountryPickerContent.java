@@ -76,33 +76,33 @@ import y0.E_2;
  */
 public final class CountryPickerContent extends Lambda implements Function2 {
     public final Y_2 $items;
-    public final CoinItem $country;
+    public final CoinItem $item;
     public final Y_2 $imagePosition;
     public final h0.c_2 $startOffset;
-    public final Y_2 $hasError;
-    public final Y_2 $showList;
-    public final Function0 $onConfirm;
-    public final Function1 $onSearchClear;
+    public final Y_2 $flownIn;
+    public final Y_2 $zoomed;
+    public final Function0 $onDismiss;
+    public final Function1 $onConfirm;
 
     public CountryPickerContent(
         Y_2 items,
-        CoinItem country,
+        CoinItem item,
         Y_2 imagePosition,
         h0.c_2 startOffset,
-        Y_2 hasError,
-        Y_2 showList,
-        Function0 onConfirm,
-        Function1 onSearchClear
+        Y_2 flownIn,
+        Y_2 zoomed,
+        Function0 onDismiss,
+        Function1 onConfirm
     ) {
         super(2);
         this.$items = items;
-        this.$country = country;
+        this.$item = item;
         this.$imagePosition = imagePosition;
         this.$startOffset = startOffset;
-        this.$hasError = hasError;
-        this.$showList = showList;
+        this.$flownIn = flownIn;
+        this.$zoomed = zoomed;
+        this.$onDismiss = onDismiss;
         this.$onConfirm = onConfirm;
-        this.$onSearchClear = onSearchClear;
     }
 
     @Override // Function2
@@ -219,14 +219,14 @@ public final class CountryPickerContent extends Lambda implements Function2 {
             P.d.V($this$Box, cardModifier, setModifier);
             float edgePadding = Dimens.edgePadding;
             o_2 horizontal = androidx.compose.foundation.layout.a_2.k(cardWidth, edgePadding, 0.0F, 2);
-            CoinItem country = this.$country;
-            CoinCategory category = country.coinType;
+            CoinItem item = this.$item;
+            CoinCategory category = item.coinType;
             // Bottom padding under the title is contentPadding only for Women and Other. State and
             // America get it from the subtitle below, which carries contentPadding at its bottom,
             // and every other category gets none.
             o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(horizontal, 0.0F, contentPadding, 0.0F,
                     category != CoinCategory.Women && category != CoinCategory.Other ? 0 : contentPadding, 5);
-            String title = country.coinName;
+            String title = item.coinName;
             int length = title.length();
             // longer titles get a different text style
             D_2 titleStyle;
@@ -250,8 +250,8 @@ public final class CountryPickerContent extends Lambda implements Function2 {
                     0, null, titleStyle, $this$Box, 196608, 3120, 54744);
             $this$Box.U(-1141770720);
             CoinCategory stateCategory = CoinCategory.State;
-            CoinCategory category2 = country.coinType;
-            State region = country.state;
+            CoinCategory category2 = item.coinType;
+            State region = item.state;
             // The U opened just before this stays open whether or not a subtitle is drawn; the
             // q(false) after the if closes it.
             if (category2 == stateCategory || category2 == CoinCategory.America) {
@@ -262,7 +262,7 @@ public final class CountryPickerContent extends Lambda implements Function2 {
                 // America shows subregion and region on two lines and allows 2 lines. State shows
                 // only region.nickname on one line.
                 if (category2 == CoinCategory.America) {
-                    text = country.siteType.name + "\n" + region.name;
+                    text = item.siteType.name + "\n" + region.name;
                 } else {
                     text = region.nickname;
                 }
@@ -356,12 +356,12 @@ public final class CountryPickerContent extends Lambda implements Function2 {
             }
             P.d.V($this$Box, boxModifier, setModifier);
             $this$Box.U(-1633000778);
-            // $hasError receives isSearching from CountryPickerSheet. That sheet calls TypefaceCompatBase.AnimatedMoveTransition only
-            // when isSearching is false and startOffset is non-null, and calls TypefaceCompatBase.AnimatedZoomTransition while
-            // showList is true. This image is drawn exactly when neither of those runs.
-            if ((Boolean) this.$hasError.getValue() || this.$startOffset == null) {
-                Y_2 showList = this.$showList;
-                if (!(Boolean) showList.getValue()) {
+            // CountryPickerSheet calls TypefaceCompatBase.AnimatedMoveTransition only
+            // when flownIn is false and startOffset is non-null, and calls TypefaceCompatBase.AnimatedZoomTransition while
+            // zoomed is true. This image is drawn exactly when neither of those runs.
+            if ((Boolean) this.$flownIn.getValue() || this.$startOffset == null) {
+                Y_2 zoomed = this.$zoomed;
+                if (!(Boolean) zoomed.getValue()) {
                     o_2 imageModifier = androidx.compose.foundation.layout.c_2.g(base, imageSize);
                     $this$Box.U(-395126640);
                     Object source = $this$Box.I();
@@ -373,17 +373,17 @@ public final class CountryPickerContent extends Lambda implements Function2 {
                     $this$Box.q(false);
                     $this$Box.U(-395126554);
                     // Cached once like the interaction source above, so the StateAction keeps the
-                    // showList state from the first run.
+                    // zoomed state from the first run.
                     Object imageClick = $this$Box.I();
                     if (imageClick == empty) {
-                        imageClick = new StateAction(showList, 5);
+                        imageClick = new StateAction(zoomed, 5);
                         $this$Box.d0(imageClick);
                     }
                     Function0 onImageClick = (Function0) imageClick;
                     $this$Box.q(false);
                     o_2 clickableImage = androidx.compose.foundation.a_2.b(imageModifier, interactionSource, null, false,
                             null, onImageClick, 28);
-                    l3.f_2.a(K2.a_2.E(country.imageResourceId, $this$Box, 0), country.coinName, clickableImage, null, null, 0.0F,
+                    l3.f_2.a(K2.a_2.E(item.imageResourceId, $this$Box, 0), item.coinName, clickableImage, null, null, 0.0F,
                             null, $this$Box, 8, 120);
                 }
             }
@@ -410,7 +410,7 @@ public final class CountryPickerContent extends Lambda implements Function2 {
                 b1.c_2.s(keyHash6, $this$Box, keyHash6, setKeyHash2);
             }
             P.d.V($this$Box, infoModifier, setModifier);
-            String number = String.valueOf(country.year);
+            String number = String.valueOf(item.year);
             S0_2 typography = Z1_2.a;
             E1_2.b(number, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Y1_2) $this$Box.l(typography)).g, $this$Box, 196608, 0, 65502);
@@ -476,44 +476,44 @@ public final class CountryPickerContent extends Lambda implements Function2 {
             P.d.V($this$Box, buttonRowModifier, setModifier);
             l3.f_2.c($this$Box, b1.c_2.z(rowScope, base));
             $this$Box.U(-1632996348);
-            Function0 onConfirm = this.$onConfirm;
-            // Unlike the once-only caches above, this action is rebuilt when i(onConfirm) is true
-            // or nothing is cached yet, so it always wraps the current onConfirm. The clear action
-            // below follows the same rule for onSearchClear.
-            boolean confirmChanged = $this$Box.i(onConfirm);
-            Object confirmAction = $this$Box.I();
-            if (confirmChanged || confirmAction == empty) {
-                confirmAction = new CallbackAction(onConfirm, 2);
-                $this$Box.d0(confirmAction);
+            Function0 onDismiss = this.$onDismiss;
+            // Unlike the once-only caches above, this action is rebuilt when i(onDismiss) is true
+            // or nothing is cached yet, so it always wraps the current onDismiss. The save action
+            // below follows the same rule for onConfirm.
+            boolean cancelChanged = $this$Box.i(onDismiss);
+            Object cancelAction = $this$Box.I();
+            if (cancelChanged || cancelAction == empty) {
+                cancelAction = new CallbackAction(onDismiss, 2);
+                $this$Box.d0(cancelAction);
             }
-            Function0 onConfirmClick = (Function0) confirmAction;
+            Function0 onCancelClick = (Function0) cancelAction;
             $this$Box.q(false);
-            o_2 confirmModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.c(base, onConfirmClick), contentPadding);
-            String confirmLabel = TypefaceCompatBase.stringResource(R.string.cancel, $this$Box);
+            o_2 cancelModifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.a_2.c(base, onCancelClick), contentPadding);
+            String cancelLabel = TypefaceCompatBase.stringResource(R.string.cancel, $this$Box);
             // Locale.ROOT keeps uppercasing independent of the device language. Under a Turkish
             // locale, for example, a lowercase i would become a dotted capital İ.
             Locale locale = Locale.ROOT;
-            String confirmText = confirmLabel.toUpperCase(locale);
+            String cancelText = cancelLabel.toUpperCase(locale);
             D_2 buttonStyle = ((Y1_2) $this$Box.l(typography)).j;
             S0_2 colors = Q_2.a;
-            E1_2.b(confirmText, confirmModifier, ((O_2) $this$Box.l(colors)).a, 0L, null, null, null, 0L, null, null, 0L,
+            E1_2.b(cancelText, cancelModifier, ((O_2) $this$Box.l(colors)).a, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, buttonStyle, $this$Box, 0, 0, 65528);
             $this$Box.U(-1632995870);
-            Function1 onSearchClear = this.$onSearchClear;
-            boolean clearChanged = $this$Box.i(onSearchClear);
-            Object clearAction = $this$Box.I();
-            if (clearChanged || clearAction == empty) {
-                clearAction = new CallbackAction(onSearchClear, itemsState, 1);
-                $this$Box.d0(clearAction);
+            Function1 onConfirm = this.$onConfirm;
+            boolean saveChanged = $this$Box.i(onConfirm);
+            Object saveAction = $this$Box.I();
+            if (saveChanged || saveAction == empty) {
+                saveAction = new CallbackAction(onConfirm, itemsState, 1);
+                $this$Box.d0(saveAction);
             }
-            Function0 onClearClick = (Function0) clearAction;
+            Function0 onSaveClick = (Function0) saveAction;
             $this$Box.q(false);
-            o_2 clearModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.c(base, onClearClick), contentPadding);
-            String clearText = TypefaceCompatBase.stringResource(R.string.save, $this$Box).toUpperCase(locale);
+            o_2 saveModifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.a_2.c(base, onSaveClick), contentPadding);
+            String saveText = TypefaceCompatBase.stringResource(R.string.save, $this$Box).toUpperCase(locale);
             D_2 buttonStyle2 = ((Y1_2) $this$Box.l(typography)).j;
-            E1_2.b(clearText, clearModifier, ((O_2) $this$Box.l(colors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+            E1_2.b(saveText, saveModifier, ((O_2) $this$Box.l(colors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, buttonStyle2, $this$Box, 0, 0, 65528);
             // These close, in order, the button row, the scrolling column and the outer column.
             // Every X() in this method has exactly one matching q(true); the card, the image box,

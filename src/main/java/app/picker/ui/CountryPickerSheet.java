@@ -39,42 +39,42 @@ import y0.E_2;
 
 /**
  * Full-size layer whose background tap calls onDismiss. It hosts the picker card and, depending on
- * isSearching, startOffset and showList, calls TypefaceCompatBase.AnimatedMoveTransition or TypefaceCompatBase.AnimatedZoomTransition with the coin image and two
+ * flownIn, startOffset and zoomed, calls TypefaceCompatBase.AnimatedMoveTransition or TypefaceCompatBase.AnimatedZoomTransition with the coin image and two
  * positions.
  */
 public final class CountryPickerSheet extends Lambda implements Function2 {
     public final Function0 $onDismiss;
     public final float $padding;
     public final h0.c_2 $startOffset;
-    public final CoinItem $country;
+    public final CoinItem $item;
     public final Y_2 $cardPosition;
     public final Y_2 $items;
     public final Y_2 $imagePosition;
-    public final Y_2 $isSearching;
-    public final Y_2 $showList;
+    public final Y_2 $flownIn;
+    public final Y_2 $zoomed;
     public final Function1 $onConfirm;
 
     public CountryPickerSheet(Function0 onDismiss,
         float padding,
         h0.c_2 startOffset,
-        CoinItem country,
+        CoinItem item,
         Y_2 cardPosition,
         Y_2 items,
         Y_2 imagePosition,
-        Y_2 isSearching,
-        Y_2 showList,
+        Y_2 flownIn,
+        Y_2 zoomed,
         Function1 onConfirm
     ) {
         super(2);
         this.$onDismiss = onDismiss;
         this.$padding = padding;
         this.$startOffset = startOffset;
-        this.$country = country;
+        this.$item = item;
         this.$cardPosition = cardPosition;
         this.$items = items;
         this.$imagePosition = imagePosition;
-        this.$isSearching = isSearching;
-        this.$showList = showList;
+        this.$flownIn = flownIn;
+        this.$zoomed = zoomed;
         this.$onConfirm = onConfirm;
     }
 
@@ -153,15 +153,13 @@ public final class CountryPickerSheet extends Lambda implements Function2 {
             o_2 cardModifier = androidx.compose.ui.layout.a_2.d(clickableCard, onPositioned);
             E.d shape = E.e_2.a(Dimens.cornerRadius);
             u_2 border = l0.f_2.a(Dimens.outlineWidth, ((O_2) $this$Box.l(Q_2.a)).a);
-            CoinItem country = this.$country;
+            CoinItem item = this.$item;
             Y_2 imagePosition = this.$imagePosition;
             h0.c_2 startOffset = this.$startOffset;
-            Y_2 isSearching = this.$isSearching;
-            Y_2 showList = this.$showList;
-            // Arguments are positional: isSearching fills hasError, onDismiss fills onConfirm, and
-            // onConfirm fills onSearchClear.
-            X.a_2 content = X.b_2.b(1982161673, $this$Box, new CountryPickerContent(this.$items, country, imagePosition,
-                    startOffset, isSearching, showList, this.$onDismiss, this.$onConfirm));
+            Y_2 flownIn = this.$flownIn;
+            Y_2 zoomed = this.$zoomed;
+            X.a_2 content = X.b_2.b(1982161673, $this$Box, new CountryPickerContent(this.$items, item, imagePosition,
+                    startOffset, flownIn, zoomed, this.$onDismiss, this.$onConfirm));
             R0_2 imageState = imagePosition;
             R0_2 cardState = cardPosition;
             A1_2.a(cardModifier, shape, 0L, 0L, 0.0F, 0.0F, border, content, $this$Box, 12582912, 60);
@@ -169,14 +167,14 @@ public final class CountryPickerSheet extends Lambda implements Function2 {
             // inner U has its own q(false).
             $this$Box.U(1423313013);
             // The target is read from imagePosition on every run, so a new position is picked up
-            // on the next pass. The finish action is cached once with the isSearching state.
-            if (!(Boolean) isSearching.getValue() && startOffset != null) {
-                int imageRes = country.imageResourceId;
+            // on the next pass. The finish action is cached once with the flownIn state.
+            if (!(Boolean) flownIn.getValue() && startOffset != null) {
+                int imageRes = item.imageResourceId;
                 long target = ((h0.c_2) imageState.getValue()).a;
                 $this$Box.U(1423313293);
                 Object finishAction = $this$Box.I();
                 if (finishAction == empty) {
-                    finishAction = new StateAction(isSearching, 6);
+                    finishAction = new StateAction(flownIn, 6);
                     $this$Box.d0(finishAction);
                 }
                 Function0 onFinished = (Function0) finishAction;
@@ -185,16 +183,16 @@ public final class CountryPickerSheet extends Lambda implements Function2 {
             }
             $this$Box.q(false);
             $this$Box.U(107546183);
-            // Runs from the image position to the card position for as long as showList is true.
-            // The close action is cached once with showList.
-            if ((Boolean) showList.getValue()) {
-                int imageRes = country.imageResourceId;
+            // Runs from the image position to the card position for as long as zoomed is true.
+            // The close action is cached once with zoomed.
+            if ((Boolean) zoomed.getValue()) {
+                int imageRes = item.imageResourceId;
                 long from = ((h0.c_2) imageState.getValue()).a;
                 long to = ((h0.c_2) cardState.getValue()).a;
                 $this$Box.U(1423313641);
                 Object closeAction = $this$Box.I();
                 if (closeAction == empty) {
-                    closeAction = new StateAction(showList, 7);
+                    closeAction = new StateAction(zoomed, 7);
                     $this$Box.d0(closeAction);
                 }
                 Function0 onClose = (Function0) closeAction;
