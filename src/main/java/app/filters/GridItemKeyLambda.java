@@ -29,11 +29,11 @@ import X.b_2;
  * Three-argument lambda. `variant` selects the body: 0 computes a grid item's span, and any other
  * value builds tooltip content from `value`.
  */
-public final /* synthetic */ class GridItemKeyLambda extends Lambda implements Function3 {
-    public final /* synthetic */ int variant;
-    public final /* synthetic */ int value;
+public final class GridItemKeyLambda extends Lambda implements Function3 {
+    public final int variant;
+    public final int value;
 
-    public /* synthetic */ GridItemKeyLambda(int i, int i2) {
+    public GridItemKeyLambda(int i, int i2) {
         super(3);
         this.variant = i2;
         this.value = i;

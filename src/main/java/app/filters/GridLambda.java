@@ -38,14 +38,14 @@ import A1.l_2;
  * One-argument lambda whose body is chosen by `variant`. The field meaning depends on the
  * constructor used.
  */
-public final /* synthetic */ class GridLambda extends Lambda implements Function1 {
-    public final /* synthetic */ int variant;
-    public final /* synthetic */ Object first;
-    public final /* synthetic */ Object second;
-    public final /* synthetic */ Object third;
-    public final /* synthetic */ int number;
+public final class GridLambda extends Lambda implements Function1 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int number;
 
-    public /* synthetic */ GridLambda(Object obj, Object obj2, int i, Serializable serializable, int i2) {
+    public GridLambda(Object obj, Object obj2, int i, Serializable serializable, int i2) {
         super(1);
         this.variant = i2;
         this.first = obj;
@@ -54,7 +54,7 @@ public final /* synthetic */ class GridLambda extends Lambda implements Function
         this.third = serializable;
     }
 
-    public /* synthetic */ GridLambda(E_2 derivedState, Ref.IntRef counter, u_2 intObjectMap, int i) {
+    public GridLambda(E_2 derivedState, Ref.IntRef counter, u_2 intObjectMap, int i) {
         super(1);
         this.variant = 1;
         this.first = derivedState;
@@ -63,7 +63,7 @@ public final /* synthetic */ class GridLambda extends Lambda implements Function
         this.number = i;
     }
 
-    public /* synthetic */ GridLambda(List list, int i, CollectionViewModel collectionViewModel, Y_2 mutableState) {
+    public GridLambda(List list, int i, CollectionViewModel collectionViewModel, Y_2 mutableState) {
         super(1);
         this.variant = 0;
         this.first = list;

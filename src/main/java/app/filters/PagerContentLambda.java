@@ -45,17 +45,17 @@ import X.b_2;
  * Four-argument lambda. Variant 0 draws one list row and variant 1 one pager page. Other values
  * draw the entry matched from a list.
  */
-public final /* synthetic */ class PagerContentLambda extends Lambda implements Function4 {
-    public final /* synthetic */ int variant;
-    public final /* synthetic */ Object first;
-    public final /* synthetic */ Object second;
-    public final /* synthetic */ Object third;
+public final class PagerContentLambda extends Lambda implements Function4 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
      * Argument order is swapped: obj goes to `second` and obj2 to `first`. For variant 0, the item
      * list is therefore `second` and the view model `first`.
      */
-    public /* synthetic */ PagerContentLambda(Object obj, Object obj2, R0_2 state, int i) {
+    public PagerContentLambda(Object obj, Object obj2, R0_2 state, int i) {
         super(4);
         this.variant = i;
         this.second = obj;
@@ -63,7 +63,7 @@ public final /* synthetic */ class PagerContentLambda extends Lambda implements 
         this.third = state;
     }
 
-    public /* synthetic */ PagerContentLambda(CollectionViewModel collectionViewModel, Context context, d pagerState) {
+    public PagerContentLambda(CollectionViewModel collectionViewModel, Context context, d pagerState) {
         super(4);
         this.variant = 1;
         this.first = collectionViewModel;
