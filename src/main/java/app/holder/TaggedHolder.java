@@ -27,6 +27,9 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.internal.reflect.ReflectionHelper;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.Constructor;
@@ -53,7 +56,7 @@ import u.i0_2;
  * One instance serves one role, picked by kind; each method casts value to the type its role
  * stores, so calling a method of another role throws ClassCastException.
  */
-public class TaggedHolder implements W_2, l.o_2, m.F_2, l.h, o4.o_2, p1.a_2, s.t_2, s4.m_2, t1.f_2, Z4.a_2, v.b_2 {
+public class TaggedHolder implements W_2, l.o_2, m.F_2, l.h, o4.o_2, p1.a_2, s.t_2, ObjectConstructor, t1.f_2, Z4.a_2, v.b_2 {
     // Selects which of the implemented roles this instance serves.
     public final int kind;
     public Object value;
@@ -283,13 +286,13 @@ public class TaggedHolder implements W_2, l.o_2, m.F_2, l.h, o4.o_2, p1.a_2, s.t
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object u () {
+    public Object construct() {
         // For kind 13 value is a Class, for 14 a Type, otherwise a no-arg Constructor.
         switch (kind) {
             case 13: {
             final var clazz = (Class<?>)value;
             try {
-                return s4.u_2.a.a(clazz);
+                return UnsafeAllocator.INSTANCE.newInstance(clazz);
             } catch (final Exception e) {
                 throw new RuntimeException("Unable to create instance of " +
                         clazz + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding" +
@@ -312,13 +315,12 @@ public class TaggedHolder implements W_2, l.o_2, m.F_2, l.h, o4.o_2, p1.a_2, s.t
                 return ctor.newInstance();
             } catch (final InstantiationException e) {
                 throw new RuntimeException("Failed to invoke constructor '"
-                        + v4.c_2.b(ctor) + "' with no args", e);
+                        + ReflectionHelper.constructorToString(ctor) + "' with no args", e);
             } catch (final InvocationTargetException e) {
                 // The constructor's own exception is reported, not the reflection wrapper.
                 throw new RuntimeException("Failed to invoke constructor '"
-                        + v4.c_2.b(ctor) + "' with no args", e.getCause());
+                        + ReflectionHelper.constructorToString(ctor) + "' with no args", e.getCause());
             } catch (final IllegalAccessException e) {
-                final l3.f_2 helper = v4.c_2.a;
                 throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
                         e);
             }
