@@ -1,7 +1,7 @@
 // Stands in for the functions R8 merged into K2.a_2: painterResource (E), clip (p) and the app's
 // donate button (d), a clickable ic_donate image (ComposeLambdaDispatcher case 11). A painter (n0.b_2)
 // is named by the resource's name in the app's real resources.
-// Also ListBuilder.build (n), TextOverflow equals (u), ceilToIntPx (o), Offset (c), px to Dp (F),
+// Also TextOverflow equals (u), ceilToIntPx (o), Offset (c), px to Dp (F),
 // and the app's confirm dialog (k): a Dialog with app.ui3.ConfirmDialogContent.
 package K2;
 
@@ -25,11 +25,6 @@ public final class a_2 {
     }
     public static void k(Function0 onCancel, Function0 onConfirm, q_2 composer, int changed) {
         a.a_2.e(onCancel, null, new app.ui3.ConfirmDialogContent(onCancel, onConfirm, 1), composer, 0, 0);
-    }
-
-    /** ListBuilder.build. */
-    public static java.util.List n(c5.a_2 builder) {
-        return builder;
     }
 
     /** TextOverflow equals. */

@@ -119,7 +119,7 @@ public abstract class TypefaceCompatBase {
      * is finished before the schema changes.
      */
     public static final void dropFtsSyncTriggers(e2.b_2 database) {
-        c5.a_2 triggerNames = new c5.a_2();
+        List triggerNames = CollectionsKt.createListBuilder();
         Cursor cursor = database.o("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (cursor.moveToNext()) {
@@ -135,13 +135,12 @@ public abstract class TypefaceCompatBase {
             }
         }
         CloseableKt.closeFinally(cursor, null);
-        ListIterator iterator = K2.a_2.n(triggerNames).listIterator(0);
+        ListIterator iterator = CollectionsKt.build(triggerNames).listIterator(0);
         while (true) {
-            A0.r_2 namesIterator = (A0.r_2) iterator;
-            if (!namesIterator.hasNext()) {
+            if (!iterator.hasNext()) {
                 return;
             }
-            String name = (String) namesIterator.next();
+            String name = (String) iterator.next();
             Intrinsics.checkNotNullExpressionValue(name, "triggerName");
             // Only names checked against "room_fts_content_sync_" are dropped; other triggers are
             // left alone.
