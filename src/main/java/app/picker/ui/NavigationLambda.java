@@ -2,8 +2,6 @@ package app.picker.ui;
 
 import app.coroutine.DispatchLambda;
 
-import B.J;
-
 import M.E1_2;
 import M.O_2;
 import M.Q_2;
@@ -210,7 +208,7 @@ public final class NavigationLambda extends Lambda implements Function3 {
                         // up only once it is added to this array.
                         for (Category category : CollectionsKt.listOf(new Category[]{StateCategory.INSTANCE,
                                 AmericaCategory.INSTANCE, WomenCategory.INSTANCE, OtherCategory.INSTANCE})) {
-                            Components.navigationItem(rowScope, (B.d) (J) target, category, composer, changed & 0xe);
+                            Components.navigationItem(rowScope, (B.d) target, category, composer, changed & 0xe);
                         }
                     }
                     return unit;

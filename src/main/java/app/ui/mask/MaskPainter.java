@@ -87,7 +87,7 @@ public final class MaskPainter extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Iterable items = (Iterable) (List) this.$itemsState.getValue();
+        Iterable items = (Iterable) this.$itemsState.getValue();
         ArrayList statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
 
