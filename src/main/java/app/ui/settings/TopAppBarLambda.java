@@ -38,22 +38,22 @@ import android.content.Context;
 import android.os.Build;
 
 public final class TopAppBarLambda extends Lambda implements Function3 {
-    public final CoinCategory region;
+    public final CoinCategory category;
     public final C_2 navController;
-    public final Function0 config;
-    public final Y_2 locationState;
-    public final R0_2 permissionLauncher;
-    public final CollectionViewModel state;
+    public final Function0 onMapClick;
+    public final Y_2 menuExpanded;
+    public final R0_2 sortOrder;
+    public final CollectionViewModel viewModel;
     public final Context context;
 
-    public TopAppBarLambda(CoinCategory coinCategory, C_2 navController, Function0 config, Y_2 locationState, Y_2 permissionLauncher, CollectionViewModel collectionViewModel, Context context) {
+    public TopAppBarLambda(CoinCategory coinCategory, C_2 navController, Function0 onMapClick, Y_2 menuExpanded, Y_2 sortOrder, CollectionViewModel collectionViewModel, Context context) {
         super(3);
-        this.region = coinCategory;
+        this.category = coinCategory;
         this.navController = navController;
-        this.config = config;
-        this.locationState = locationState;
-        this.permissionLauncher = permissionLauncher;
-        this.state = collectionViewModel;
+        this.onMapClick = onMapClick;
+        this.menuExpanded = menuExpanded;
+        this.sortOrder = sortOrder;
+        this.viewModel = collectionViewModel;
         this.context = context;
     }
 
@@ -74,29 +74,29 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
             composer.U(1194541466);
             // This item appears only on API 26 or higher, and only for the State or America
             // categories.
-            if (Build.VERSION.SDK_INT >= 26 && (this.region == CoinCategory.State || this.region == CoinCategory.America)) {
-                M2.h.o(R.string.map, b_2.b(-693042614, composer, new ScreenContentLambda(this.config, this.navController, this.region, 4)), composer, 54);
+            if (Build.VERSION.SDK_INT >= 26 && (this.category == CoinCategory.State || this.category == CoinCategory.America)) {
+                M2.h.o(R.string.map, b_2.b(-693042614, composer, new ScreenContentLambda(this.onMapClick, this.navController, this.category, 4)), composer, 54);
             }
             composer.q(false);
-            M2.h.o(R.string.menu_sort, b_2.b(725633193, composer, new StateIconLambda(this.locationState, 3)), composer, 54);
+            M2.h.o(R.string.menu_sort, b_2.b(725633193, composer, new StateIconLambda(this.menuExpanded, 3)), composer, 54);
             M2.h.o(R.string.settings, b_2.b(975734472, composer, new SettingsNavLambda(this.navController, 1)), composer, 54);
-            // locationState is read as a Boolean here. The same state is also passed to
+            // menuExpanded is read as a Boolean here. The same state is also passed to
             // StateIconLambda, StateAction and SelectionCallback.
-            boolean credentialsExist = ((Boolean) this.locationState.getValue()).booleanValue();
-            SortOrder region = (SortOrder) this.permissionLauncher.getValue();
+            boolean menuExpanded = ((Boolean) this.menuExpanded.getValue()).booleanValue();
+            SortOrder order = (SortOrder) this.sortOrder.getValue();
             composer.U(1194543341);
             // Reuses the remembered callback, creating it on first composition.
             Object remembered = composer.I();
             // m_2.a marks an empty slot. The new StateAction is stored with d0, so later
             // recompositions reuse that one instance.
             if (remembered == m_2.a) {
-                remembered = new StateAction(this.locationState, 11);
+                remembered = new StateAction(this.menuExpanded, 11);
                 composer.d0(remembered);
             }
             composer.q(false);
             // Unlike the remembered lambda, the SelectionCallback is built anew on every
             // recomposition.
-            TypefaceCompatBase.SelectableCard(credentialsExist, this.region, region, (Function0) remembered, new SelectionCallback(this.state, this.context, this.region, this.locationState, 1), composer, 3072);
+            TypefaceCompatBase.SelectableCard(menuExpanded, this.category, order, (Function0) remembered, new SelectionCallback(this.viewModel, this.context, this.category, this.menuExpanded, 1), composer, 3072);
             return;
         }
         composer.N();
