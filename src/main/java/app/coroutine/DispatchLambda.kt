@@ -170,7 +170,7 @@ class DispatchLambda(val receiver: Any?, val caseIndex: Int, val argument: Any?)
         21 -> (p1 as Number).toInt().let { (argument as P.Y_2).setValue(false); (receiver as CollectionViewModel).let { x1 -> y5.A_2.q(androidx.lifecycle.J.j(x1), null, 0, SetIndexLambda(x1, it, null), 3) }; Unit }
         
         // Every outcome sets d, but a, b and c are cleared only if w accepts the completion.
-        22 -> (p1 as Throwable?).let { t: Throwable? -> (receiver as Y0.i_2).let { x1 -> if (t != null) { if (t is CancellationException) { x1.d = true; x1.b?.run { if (w.cancel(true)) { x1.a = null; x1.b = null; x1.c = null } } } else { x1.d = true; x1.b?.run { if (w.j(t)) { x1.a = null; x1.b = null; x1.c = null } } } } else { val y = (argument as y5.D_2).h(); x1.d = true; x1.b?.run { if (w.i(y)) { x1.a = null; x1.b = null; x1.c = null } } } }; Unit }
+        22 -> (p1 as Throwable?).let { t: Throwable? -> (receiver as Y0.i_2).let { x1 -> if (t != null) { if (t is CancellationException) { x1.d = true; x1.b?.run { if (w.cancel(true)) { x1.a = null; x1.b = null; x1.c = null } } } else { x1.d = true; x1.b?.run { if (w.j(t)) { x1.a = null; x1.b = null; x1.c = null } } } } else { val y = (argument as kotlinx.coroutines.Deferred<*>).getCompleted(); x1.d = true; x1.b?.run { if (w.i(y)) { x1.a = null; x1.b = null; x1.c = null } } } }; Unit }
         
         23 -> (receiver as X0.v_2).let { x1 -> x1.setPositionProvider(argument as X0.y_2); x1.l() }.let { X0.h() }
         
