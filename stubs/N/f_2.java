@@ -4,5 +4,5 @@ package N;
 import kotlin.jvm.functions.Function0;
 
 public class f_2 {
-    public f_2(boolean expanded, Object category, Object period, Function0 onDismissRequest, A.T_2 handler, int changed) { }
+    public f_2(boolean expanded, Object category, Object sortOrder, Function0 onDismissRequest, A.T_2 handler, int changed) { }
 }

@@ -737,7 +737,7 @@ public abstract class TypefaceCompatBase {
         composer.V(-522775970);
         repository.SettingsRepository settingsRepository = viewModel.settings;
         R0_2 regionFilter = P.d.v(settingsRepository.stateFilter, model.RegionFilter.All, null, composer, 56, 2);
-        P.Y_2 period = P.d.v(settingsRepository.sortType(category), model.SortOrder.Year, null, composer, 56, 2);
+        P.Y_2 sortOrder = P.d.v(settingsRepository.sortType(category), model.SortOrder.Year, null, composer, 56, 2);
         composer.U(231428358);
         Object remembered = composer.I();
         if (remembered == P.m_2.a) {
@@ -781,7 +781,7 @@ public abstract class TypefaceCompatBase {
                 ((M.O_2) composer.l(colorSchemeLocal)).d, composer);
         M.m_2.b(app.ui.settings.MenuItems.firstItem, null, null,
                 X.b_2.b(-1787981033, composer, new app.ui.settings.TopAppBarLambda(category, navController, onMapClick,
-                        menuExpanded, period, viewModel, context)), 0.0F,
+                        menuExpanded, sortOrder, viewModel, context)), 0.0F,
                 null, topBarColors, composer, 3078, 182);
         t.k0_2 scrollState = l0.a_2.s(composer);
         b0.o_2 scrollModifier = M2.h.t(androidx.compose.foundation.a_2.a(
@@ -1747,7 +1747,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final void SelectableCard(boolean expanded, app.coin.category.CoinCategory category, model.SortOrder period,
+    public static final void SelectableCard(boolean expanded, app.coin.category.CoinCategory category, model.SortOrder sortOrder,
             Function0 onDismissRequest, A.T_2 selectionHandler, P.q_2 composer, int changed) {
         composer.V(700906269);
         int dirty;
@@ -1760,7 +1760,7 @@ public abstract class TypefaceCompatBase {
             dirty |= composer.g(category) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(period) ? 256 : 128;
+            dirty |= composer.g(sortOrder) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.i(onDismissRequest) ? 2048 : 1024;
@@ -1774,26 +1774,26 @@ public abstract class TypefaceCompatBase {
             // dirty & 0xe passes the expanded slot. dirty >> 6 & 0x70 moves the onDismissRequest
             // slot from bits 10 to 12 down to bits 4 to 6.
             M.d.a(expanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    X.b_2.b(1858889410, composer, new app.ui.lambda.SiteCardLambda(category, period, selectionHandler, 2)),
+                    X.b_2.b(1858889410, composer, new app.ui.lambda.SiteCardLambda(category, sortOrder, selectionHandler, 2)),
                     composer, dirty & 0xe | dirty >> 6 & 0x70, 48);
         }
         P.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new N.f_2(expanded, category, period, onDismissRequest, selectionHandler, changed);
+            scope.d = new N.f_2(expanded, category, sortOrder, onDismissRequest, selectionHandler, changed);
         }
     }
 
-    public static final void PeriodSelector(model.SortOrder period, model.SortOrder selectedPeriod,
+    public static final void SortOrderMenuItem(model.SortOrder sortOrder, model.SortOrder selectedSortOrder,
             A.T_2 selectionHandler, P.q_2 composer, int changed) {
         composer.V(1329382207);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(period) ? 4 : 2) | changed;
+            dirty = (composer.g(sortOrder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(selectedPeriod) ? 32 : 16;
+            dirty |= composer.g(selectedSortOrder) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.i(selectionHandler) ? 256 : 128;
@@ -1801,14 +1801,14 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 0x2db) == 146 && composer.y()) {
             composer.N();
         } else {
-            X.a_2 text = X.b_2.b(-1803520241, composer, new A.K(selectedPeriod, 13, period));
+            X.a_2 text = X.b_2.b(-1803520241, composer, new A.K(selectedSortOrder, 13, sortOrder));
             composer.U(2023008048);
-            // The click wrapper is rebuilt when the handler slot reads 256 or the period slot
+            // The click wrapper is rebuilt when the handler slot reads 256 or the sortOrder slot
             // reads 4.
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object remembered = composer.I();
             if (inputsChanged != 0 || remembered == P.m_2.a) {
-                remembered = new A0.H_2(selectionHandler, 13, period);
+                remembered = new A0.H_2(selectionHandler, 13, sortOrder);
                 composer.d0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -1817,7 +1817,7 @@ public abstract class TypefaceCompatBase {
         }
         P.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A.p0_2(period, selectedPeriod, selectionHandler, changed, 7);
+            scope.d = new A.p0_2(sortOrder, selectedSortOrder, selectionHandler, changed, 7);
         }
     }
 

@@ -422,23 +422,23 @@ implements Function3 {
                     Function1 onSelect = (Function1) holder;
                     SortOrder selected = (SortOrder) selectedField;
                     if (contains) {
-                        TypefaceCompatBase.PeriodSelector(SortOrder.State, selected, (T_2) onSelect, composer, 6);
+                        TypefaceCompatBase.SortOrderMenuItem(SortOrder.State, selected, (T_2) onSelect, composer, 6);
                     }
                     composer.q(false);
                     composer.U(-1028872807);
                     if (CollectionsKt.listOf(new CoinCategory[]{category, CoinCategory.Women, CoinCategory.Other}).contains(currentCategory)) {
-                        TypefaceCompatBase.PeriodSelector(SortOrder.Name, selected, (T_2) onSelect, composer, 6);
+                        TypefaceCompatBase.SortOrderMenuItem(SortOrder.Name, selected, (T_2) onSelect, composer, 6);
                     }
                     composer.q(false);
                     composer.U(-1028872657);
                     if (currentCategory == category) {
-                        TypefaceCompatBase.PeriodSelector(SortOrder.SiteType, selected, (T_2) onSelect, composer, 6);
+                        TypefaceCompatBase.SortOrderMenuItem(SortOrder.SiteType, selected, (T_2) onSelect, composer, 6);
                     }
                     composer.q(false);
                     SortOrder year = SortOrder.Year;
                     T_2 callback = (T_2) onSelect;
-                    TypefaceCompatBase.PeriodSelector(year, selected, callback, composer, 6);
-                    TypefaceCompatBase.PeriodSelector(SortOrder.Mintage, selected, callback, composer, 6);
+                    TypefaceCompatBase.SortOrderMenuItem(year, selected, callback, composer, 6);
+                    TypefaceCompatBase.SortOrderMenuItem(SortOrder.Mintage, selected, callback, composer, 6);
                 }
                 return unit;
             }
