@@ -23,14 +23,14 @@ fun SettingsScreen(viewModel: CollectionViewModel, navController: C_2, onReset: 
                    onExport: FactoryProducer, composer: q_2, changed: Int) {
     composer.V(-1530468418)
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-    val showHeader = P.d.v(viewModel.settings.showStates, true, null, composer, 56, 2)
-    val selectedIndex = P.d.v(viewModel.settings.themeMode, 2, null, composer, 56, 2)
+    val showMintStatistics = P.d.v(viewModel.settings.showStates, true, null, composer, 56, 2)
+    val themeMode = P.d.v(viewModel.settings.themeMode, 2, null, composer, 56, 2)
     // Whether the theme dialog and the reset confirmation show, and the snackbar's state.
-    val titleState = remember(composer) { P.d.O(false, P.T_2.A) }
-    val showFooter = remember(composer) { P.d.O(false, P.T_2.A) }
+    val themeDialogShown = remember(composer) { P.d.O(false, P.T_2.A) }
+    val confirmDialogShown = remember(composer) { P.d.O(false, P.T_2.A) }
     val snackbarHostState = remember(composer) { m1() }
-    val content = app.ui3.SettingsScreen(l0.a_2.s(composer), onReset, onImport, onExport, showHeader, viewModel, context,
-        selectedIndex, titleState, showFooter, context.getString(R.string.app_name), snackbarHostState)
+    val content = app.ui3.SettingsScreen(l0.a_2.s(composer), onReset, onImport, onExport, showMintStatistics, viewModel, context,
+        themeMode, themeDialogShown, confirmDialogShown, context.getString(R.string.app_name), snackbarHostState)
     U0_2.a(null, X.b_2.b(-1010340395, composer, SettingsNavLambda(navController, 6)), null,
         X.b_2.b(1339468425, composer, ComposeLambdaDispatcher(10, snackbarHostState)), null, 0, 0L, 0L, null,
         X.b_2.b(-1922618640, composer, content), composer, 805309488, 500)

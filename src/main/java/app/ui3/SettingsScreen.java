@@ -56,32 +56,32 @@ import x.r_2;
 import x.t_2;
 
 /**
- * titleState decides whether the frequency picker dialog is shown, and showFooter decides whether
- * the confirm dialog is shown.
+ * themeDialogShown decides whether the theme dialog is shown, and confirmDialogShown decides
+ * whether the confirm dialog is shown.
  */
 public final class SettingsScreen extends Lambda implements Function3 {
 
     public final k0_2 windowInsets;
 
-    public final Function0 onDismiss;
+    public final Function0 onReset;
 
-    public final Function0 onLoad;
+    public final Function0 onImport;
 
-    public final Function0 onRetry;
+    public final Function0 onExport;
 
-    public final R0_2 showHeader;
+    public final R0_2 showMintStatistics;
 
-    public final CollectionViewModel navigator;
+    public final CollectionViewModel viewModel;
 
     public final Context context;
 
-    public final R0_2 selectedIndex;
+    public final R0_2 themeMode;
 
-    public final Y_2 titleState;
+    public final Y_2 themeDialogShown;
 
-    public final Y_2 showFooter;
+    public final Y_2 confirmDialogShown;
 
-    public final String title;
+    public final String appName;
 
     public final m1 snackbarHostState;
 
@@ -92,7 +92,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
      */
     public SettingsScreen(
 
-            k0_2 windowInsets, FactoryProducer onDismiss, FactoryProducer onLoad, FactoryProducer onRetry, Y_2 showHeader, CollectionViewModel navigator, Context context, Y_2 selectedIndex, Y_2 titleState, Y_2 showFooter, String title, m1 snackbarHostState
+            k0_2 windowInsets, FactoryProducer onReset, FactoryProducer onImport, FactoryProducer onExport, Y_2 showMintStatistics, CollectionViewModel viewModel, Context context, Y_2 themeMode, Y_2 themeDialogShown, Y_2 confirmDialogShown, String appName, m1 snackbarHostState
 
     ) {
 
@@ -100,25 +100,25 @@ public final class SettingsScreen extends Lambda implements Function3 {
 
         this.windowInsets = windowInsets;
 
-        this.onDismiss = onDismiss;
+        this.onReset = onReset;
 
-        this.onLoad = onLoad;
+        this.onImport = onImport;
 
-        this.onRetry = onRetry;
+        this.onExport = onExport;
 
-        this.showHeader = showHeader;
+        this.showMintStatistics = showMintStatistics;
 
-        this.navigator = navigator;
+        this.viewModel = viewModel;
 
         this.context = context;
 
-        this.selectedIndex = selectedIndex;
+        this.themeMode = themeMode;
 
-        this.titleState = titleState;
+        this.themeDialogShown = themeDialogShown;
 
-        this.showFooter = showFooter;
+        this.confirmDialogShown = confirmDialogShown;
 
-        this.title = title;
+        this.appName = appName;
 
         this.snackbarHostState = snackbarHostState;
 
@@ -219,85 +219,85 @@ public final class SettingsScreen extends Lambda implements Function3 {
 
             TypefaceCompatBase.StringText(R.string.reminders_label, composer, 6);
 
-            TypefaceCompatBase.SwitchRow((Boolean) this.showHeader.getValue(), new DispatchLambda(this.navigator, 20, this.context), composer, 6);
+            TypefaceCompatBase.SwitchRow((Boolean) this.showMintStatistics.getValue(), new DispatchLambda(this.viewModel, 20, this.context), composer, 6);
 
             TypefaceCompatBase.LoadingIndicator(0, composer);
 
             TypefaceCompatBase.StringText(R.string.frequency_title, composer, 6);
 
-            // selectedIndex must lie in 0 to array length minus 1. Any other value throws
+            // themeMode must lie in 0 to array length minus 1. Any other value throws
             // ArrayIndexOutOfBoundsException here.
-            String frequencyLabel = M2.h.Q(composer).getStringArray(R.array.alarm_frequency_labels)[((Number) this.selectedIndex.getValue()).intValue()];
+            String themeLabel = M2.h.Q(composer).getStringArray(R.array.alarm_frequency_labels)[((Number) this.themeMode.getValue()).intValue()];
 
             composer.U(286186981);
 
-            Object frequencyRemembered = composer.I();
+            Object themeRemembered = composer.I();
 
             T_2 empty = m_2.a;
 
-            Y_2 titleState = this.titleState;
+            Y_2 themeDialogShown = this.themeDialogShown;
 
             // There is no change key, so this lambda is created once per slot and stays bound to
-            // the titleState seen on first composition.
-            if (frequencyRemembered == empty) {
+            // the themeDialogShown seen on first composition.
+            if (themeRemembered == empty) {
 
-                frequencyRemembered = new StateAction(titleState, 13);
+                themeRemembered = new StateAction(themeDialogShown, 13);
 
-                composer.d0(frequencyRemembered);
+                composer.d0(themeRemembered);
             }
 
-            Function0 onFrequencyClick = (Function0) frequencyRemembered;
+            Function0 onThemeClick = (Function0) themeRemembered;
 
             composer.q(false);
 
-            a.a_2.i(frequencyLabel, onFrequencyClick, composer, 48);
+            a.a_2.i(themeLabel, onThemeClick, composer, 48);
 
             TypefaceCompatBase.LoadingIndicator(0, composer);
 
             TypefaceCompatBase.StringText(R.string.reminders_bottom_label, composer, 6);
 
-            o_2 loadModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            o_2 importModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
 
             composer.U(286187309);
 
-            Function0 onLoad = this.onLoad;
+            Function0 onImport = this.onImport;
 
-            boolean loadChanged = composer.i(onLoad);
+            boolean importChanged = composer.i(onImport);
 
-            Object loadRemembered = composer.I();
+            Object importRemembered = composer.I();
 
-            // Unlike the state lambdas, this handler is rebuilt whenever onLoad changes.
-            if (loadChanged || loadRemembered == empty) {
+            // Unlike the state lambdas, this handler is rebuilt whenever onImport changes.
+            if (importChanged || importRemembered == empty) {
 
-                loadRemembered = new D1.d((FactoryProducer) onLoad, 7);
+                importRemembered = new D1.d((FactoryProducer) onImport, 7);
 
-                composer.d0(loadRemembered);
+                composer.d0(importRemembered);
             }
 
-            Function0 onLoadClick = (Function0) loadRemembered;
+            Function0 onImportClick = (Function0) importRemembered;
 
             composer.q(false);
 
-            TypefaceCompatBase.ActionButton(loadModifier, R.string.load_pending_reminders, onLoadClick, composer, 48, 0);
+            TypefaceCompatBase.ActionButton(importModifier, R.string.load_pending_reminders, onImportClick, composer, 48, 0);
 
             composer.U(286187417);
 
-            Object hideRemembered = composer.I();
+            Object resetRemembered = composer.I();
 
-            Y_2 showFooter = this.showFooter;
+            Y_2 confirmDialogShown = this.confirmDialogShown;
 
-            if (hideRemembered == empty) {
+            if (resetRemembered == empty) {
 
-                hideRemembered = new StateAction(showFooter, 14);
+                resetRemembered = new StateAction(confirmDialogShown, 14);
 
-                composer.d0(hideRemembered);
+                composer.d0(resetRemembered);
             }
 
-            Function0 onHideClick = (Function0) hideRemembered;
+            Function0 onResetClick = (Function0) resetRemembered;
 
             composer.q(false);
 
-            TypefaceCompatBase.ActionButton(null, R.string.hide_reminders_bottom, onHideClick, composer, 432, 1);
+            TypefaceCompatBase.ActionButton(null, R.string.hide_reminders_bottom, onResetClick, composer, 432, 1);
 
             o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
 
@@ -313,13 +313,13 @@ public final class SettingsScreen extends Lambda implements Function3 {
 
                     border,
 
-                    X.b_2.b(-10423709, composer, new K(this.context, 17, this.title)),
+                    X.b_2.b(-10423709, composer, new K(this.context, 17, this.appName)),
 
                     composer, 12582912, 56
 
             );
 
-            TypefaceCompatBase.VersionFooter((FactoryProducer) this.onRetry, composer, 0);
+            TypefaceCompatBase.VersionFooter((FactoryProducer) this.onExport, composer, 0);
 
             // Closing the column here puts the two dialogs below outside it.
             composer.q(true);
@@ -328,11 +328,11 @@ public final class SettingsScreen extends Lambda implements Function3 {
             // layout is the same in both cases.
             composer.U(153979751);
 
-            if (((Boolean) titleState.getValue()).booleanValue()) {
+            if (((Boolean) themeDialogShown.getValue()).booleanValue()) {
 
                 String[] stringArray = M2.h.Q(composer).getStringArray(R.array.alarm_frequency_labels);
 
-                // The number of frequency options offered depends on the API level
+                // The number of theme options offered depends on the API level
                 int count = Build.VERSION.SDK_INT >= 29 ? 3 : 2;
 
                 if (count < 0) {
@@ -388,7 +388,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
 
                 if (dialogDismissRemembered == empty) {
 
-                    dialogDismissRemembered = new StateAction(titleState, 15);
+                    dialogDismissRemembered = new StateAction(themeDialogShown, 15);
 
                     composer.d0(dialogDismissRemembered);
                 }
@@ -397,7 +397,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
 
                 composer.q(false);
 
-                a.a_2.j(dialogTitle, strArr, onDialogDismiss, new DispatchLambda(this.navigator, 21, titleState), composer, 448);
+                a.a_2.j(dialogTitle, strArr, onDialogDismiss, new DispatchLambda(this.viewModel, 21, themeDialogShown), composer, 448);
 
             }
 
@@ -405,7 +405,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
 
             composer.U(153980301);
 
-            if (((Boolean) showFooter.getValue()).booleanValue()) {
+            if (((Boolean) confirmDialogShown.getValue()).booleanValue()) {
 
                 composer.U(153980395);
 
@@ -413,7 +413,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
 
                 if (cancelRemembered == empty) {
 
-                    cancelRemembered = new StateAction(showFooter, 16);
+                    cancelRemembered = new StateAction(confirmDialogShown, 16);
 
                     composer.d0(cancelRemembered);
                 }
@@ -424,17 +424,17 @@ public final class SettingsScreen extends Lambda implements Function3 {
 
                 composer.U(153980464);
 
-                Function0 onDismiss = this.onDismiss;
+                Function0 onReset = this.onReset;
 
-                boolean dismissChanged = composer.i(onDismiss);
+                boolean resetChanged = composer.i(onReset);
 
                 Object confirmRemembered = composer.I();
 
-                // The confirm handler captures both onDismiss and showFooter, but only a change to
-                // onDismiss causes it to be rebuilt.
-                if (dismissChanged || confirmRemembered == empty) {
+                // The confirm handler captures both onReset and confirmDialogShown, but only a change to
+                // onReset causes it to be rebuilt.
+                if (resetChanged || confirmRemembered == empty) {
 
-                    confirmRemembered = new H_2((FactoryProducer) onDismiss, 16, showFooter);
+                    confirmRemembered = new H_2((FactoryProducer) onReset, 16, confirmDialogShown);
 
                     composer.d0(confirmRemembered);
                 }
@@ -451,7 +451,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
 
             // The key is the shared unit value Unit.INSTANCE, which never changes, so this call sees the
             // same key on every composition.
-            P.d.e(composer, unit, new SettingsEffect(this.navigator, this.snackbarHostState, null));
+            P.d.e(composer, unit, new SettingsEffect(this.viewModel, this.snackbarHostState, null));
         }
 
         return unit;
