@@ -47,5 +47,4 @@ public final class a_2 {
         return px / ((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                 .getResources().getDisplayMetrics().density;
     }
-
-    /** enumEntries. */}
+}

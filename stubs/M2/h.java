@@ -16,7 +16,7 @@ public final class h {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static void X(G0.o_2 node, int depth, kotlin.jvm.functions.Function1 onCandidate) {
+    public static void X(G0.o_2 node, int depth, Function1 onCandidate) {
     }
 
     /** The resources of LocalContext. */

@@ -101,7 +101,7 @@ public final class d {
             }
             Effect effect = new Effect(key);
             effect.job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>)
+                    (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>)
                             (scope, continuation) -> block.invoke(scope, continuation));
             composer.d0(effect);
         }

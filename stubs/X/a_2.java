@@ -5,8 +5,10 @@ package X;
 
 import P.q_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static Object b0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, q_2 composer,
+    public static Object b0(Object[] inputs, Object saver, Function0 init, q_2 composer,
             int changed, int defaults) {
         Object value = composer.I();
         if (value == P.m_2.a) {

@@ -202,7 +202,7 @@ public final class CoinsScreenContent extends Lambda implements Function2 {
                     P.d.V(composeState, buttonRowModifier, A0.i_2.c);
                     l3.f_2.c(composeState, b1.c_2.z(x.T_2.a, modifier));
                     composeState.U(368764415);
-                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.content;
+                    Function1 callback = (Function1) this.content;
                     boolean changed = composeState.i(callback);
                     // Unlike the two cached actions above, this one is also rebuilt when
                     // i(callback) returns true. That way a different callback is not served by an
@@ -235,7 +235,7 @@ public final class CoinsScreenContent extends Lambda implements Function2 {
                     t.u_2 border = l0.f_2.a(Dimens.borderWidth, ((O_2) composeState2.l(M.Q_2.a)).a);
                     E.d shape = E.e_2.a(Dimens.cornerRadius);
                     Context context2 = (Context) this.first;
-                    A1_2.a(cardModifier, shape, 0L, 0L, 0.0f, 0.0f, border, X.b_2.b(-391167603, composeState2, new CoinsScreenContent(this.showActions, context2, (String) this.second, (Y_2) this.state, (DispatchLambda) ((kotlin.jvm.functions.Function1) this.content), 0)), composeState2, 12582918, 60);
+                    A1_2.a(cardModifier, shape, 0L, 0L, 0.0f, 0.0f, border, X.b_2.b(-391167603, composeState2, new CoinsScreenContent(this.showActions, context2, (String) this.second, (Y_2) this.state, (DispatchLambda) ((Function1) this.content), 0)), composeState2, 12582918, 60);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
